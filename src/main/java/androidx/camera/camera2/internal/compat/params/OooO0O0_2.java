@@ -1,0 +1,16 @@
+package androidx.camera.camera2.internal.compat.params;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public final class OooO0O0_2 {
+    public static Intent OooO0OO(Context context,
+            BroadcastReceiver receiver,
+            IntentFilter intentFilter) {
+        // Needs API 33 for this flag. Only the app itself and the system can deliver broadcasts.
+        // Returns the first matching sticky intent, or null.
+        return context.registerReceiver(receiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+    }
+}

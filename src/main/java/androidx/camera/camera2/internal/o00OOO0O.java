@@ -1,0 +1,30 @@
+package androidx.camera.camera2.internal;
+
+import androidx.camera.core.SafeCloseImageReaderProxy;
+import androidx.room.QueryInterceptorStatement;
+
+public final class o00OOO0O implements Runnable {
+    public final int OooO00o;
+    public final Object OooO0O0;
+
+    public o00OOO0O(Object target, int tag) {
+        this.OooO00o = tag;
+        this.OooO0O0 = target;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        int tag = this.OooO00o;
+        Object target = this.OooO0O0;
+        // Tag 0 expects a SafeCloseImageReaderProxy target. Any other tag casts to
+        // QueryInterceptorStatement, so a mismatched pair throws ClassCastException only when run.
+        switch (tag) {
+            case 0:
+                ((SafeCloseImageReaderProxy) target).safeClose();
+                return;
+            default:
+                QueryInterceptorStatement.OooO0OO((QueryInterceptorStatement) target);
+                return;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package androidx.camera.core.impl.utils.futures;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.media3.common.Player;
+import androidx.media3.common.SimpleBasePlayer;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.util.ListenerSet;
+
+import com.google.common.util.concurrent.Oooo000_2;
+
+/**
+ * One class serves two callback roles. The target's type depends on which role and tag is used.
+ */
+public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
+    public final int OooO00o;
+    public final Object OooO0O0;
+
+    public OooO00o_2(Object target, int tag) {
+        this.OooO00o = tag;
+        this.OooO0O0 = target;
+    }
+
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
+    public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
+        // Ignores the tag and always casts the target to Oooo000_2.
+        return Futures.OooO00o((Oooo000_2) this.OooO0O0, completer);
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public final void invoke(Object obj) {
+        int tag = this.OooO00o;
+        Object target = this.OooO0O0;
+        // The event object must be a Player.Listener, or the cast throws before the tag is
+        // checked.
+        Player.Listener listener = (Player.Listener) obj;
+        // Tag 1 expects a SimpleBasePlayer.State target. Every other tag expects Tracks.
+        switch (tag) {
+            case 1:
+                SimpleBasePlayer.OooOoo((SimpleBasePlayer.State) target, listener);
+                return;
+            default:
+                SimpleBasePlayer.Oooooo((Tracks) target, listener);
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.di
+
+import com.google.gson.Gson
+import com.oblalio.free.data.net.ApiClient
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object ApiClientProvider : (Scope, ParametersHolder) -> ApiClient {
+    /**
+     * ApiClient is built from the Gson resolved in this scope.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): ApiClient =
+        ApiClient(p1.get<Gson>())
+}

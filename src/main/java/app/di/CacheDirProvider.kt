@@ -1,0 +1,20 @@
+package app.di
+
+import android.content.Context
+import parameter.ParametersHolder
+import org.koin.android.error.MissingAndroidContextException
+import org.koin.core.scope.Scope
+import java.io.File
+
+internal object CacheDirProvider : (Scope, ParametersHolder) -> File {
+    override fun invoke(p1: Scope, p2: ParametersHolder): File {
+        val context: Context = try {
+            p1.get()
+        } catch (e: Exception) {
+            // Any lookup failure is reported as a missing Android context.
+            throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")
+        }
+        // External cache is preferred; internal cache is used when that is null.
+        return context.getExternalCacheDir() ?: context.getCacheDir()
+    }
+}

@@ -1,0 +1,22 @@
+package app.di
+
+import android.content.Context
+import androidx.media3.database.StandaloneDatabaseProvider
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
+import androidx.media3.datasource.cache.SimpleCache
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+import java.io.File
+
+internal object CacheProvider : (Scope, ParametersHolder) -> SimpleCache {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
+        val context = p1.get<Context>()
+        // Cached media live in a "ringtone" folder under the external or internal cache.
+        val file = File(context.getExternalCacheDir() ?: context.getCacheDir(), "ringtone")
+        // Evicts least recently used entries above 1 GiB (1024 × 1024 × 1024 bytes).
+        val evictor = LeastRecentlyUsedCacheEvictor(1024L * 1024 * 1024)
+        val databaseProvider = p1.get<StandaloneDatabaseProvider>()
+
+        return SimpleCache(file, evictor, databaseProvider)
+    }
+}

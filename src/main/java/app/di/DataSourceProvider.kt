@@ -1,0 +1,22 @@
+package app.di
+
+import com.oblalio.free.data.net.RingApi
+import com.oblalio.free.data.net.RingBackApi
+import com.oblalio.free.data.net.RingCostApi
+import com.oblalio.free.data.net.VideoApi
+import com.oblalio.free.data.source.DataSource
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object DataSourceProvider : (Scope, ParametersHolder) -> DataSource {
+    /**
+     * Argument order must match DataSource's constructor: ring, video, ring-back, then ring-cost
+     * API.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): DataSource = DataSource(
+        p1.get<RingApi>(),
+        p1.get<VideoApi>(),
+        p1.get<RingBackApi>(),
+        p1.get<RingCostApi>(),
+    )
+}

@@ -1,0 +1,13 @@
+package app.di
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Default Gson with no custom adapters; ApiClientProvider resolves it from the scope.
+ */
+internal object GsonProvider : (Scope, ParametersHolder) -> Gson {
+    override fun invoke(p1: Scope, p2: ParametersHolder): Gson = GsonBuilder().create()
+}

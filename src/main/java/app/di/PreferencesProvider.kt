@@ -1,0 +1,14 @@
+package app.di
+
+import android.content.Context
+import android.content.SharedPreferences
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object PreferencesProvider : (Scope, ParametersHolder) -> SharedPreferences {
+    /**
+     * Factory binding, but Android returns one shared instance per preferences name.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): SharedPreferences = p1.get<Context>()
+        .getSharedPreferences("configs", Context.MODE_PRIVATE)
+}

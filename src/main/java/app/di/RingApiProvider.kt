@@ -1,0 +1,15 @@
+package app.di
+
+import common.ApiConfig
+import com.oblalio.free.data.net.ApiClient
+import com.oblalio.free.data.net.RingApi
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object RingApiProvider : (Scope, ParametersHolder) -> RingApi {
+    /**
+     * Resolves ApiClient from the scope and binds RingApi to ApiConfig.baseUrl.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): RingApi = p1.get<ApiClient>()
+        .genRetrofitClient(ApiConfig.baseUrl).create(RingApi::class.java)
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import common.ApiConfig
+import com.oblalio.free.data.net.ApiClient
+import com.oblalio.free.data.net.RingCostApi
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object RingCostApiProvider : (Scope, ParametersHolder) -> RingCostApi {
+    /**
+     * Resolves ApiClient from the scope and binds RingCostApi to ApiConfig.baseUrl.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): RingCostApi = p1.get<ApiClient>()
+        .genRetrofitClient(ApiConfig.baseUrl).create(RingCostApi::class.java)
+}

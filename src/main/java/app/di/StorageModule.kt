@@ -1,0 +1,43 @@
+package app.di
+
+import common.ModuleFactory
+import androidx.media3.common.util.UnstableApi
+import androidx.media3.datasource.cache.SimpleCache
+import qualifier.Qualifier
+import java.io.File
+
+/**
+ * 本地存储
+ */
+object StorageModule {
+
+    /**
+     * Despite its name, this qualifier keys the SimpleCache binding, not a File.
+     */
+    @JvmField
+    val videoCacheDirKey  = Qualifier("VIDEO_CACHE_DIR")
+
+    @JvmField
+    val videoDownloadDirKey = Qualifier("VIDEO_DOWNLOAD_DIR")
+
+    /**
+     * The cache must stay single: SimpleCache allows one instance per folder.
+     */
+    @UnstableApi
+    @JvmField
+    val storageModule = ModuleFactory.module {
+        single(definition = DatabaseProvider)
+
+        // 缓存目录
+        single<SimpleCache>(videoCacheDirKey, definition = CacheProvider)
+
+        // 下载目录
+        single<File>(videoDownloadDirKey, definition = DcimDirProvider)
+
+        // 全局配置
+        factory(definition = PreferencesProvider)
+
+    }
+
+
+}

@@ -1,0 +1,15 @@
+package app.di
+
+import common.ApiConfig
+import com.oblalio.free.data.net.ApiClient
+import com.oblalio.free.data.net.VideoApi
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+internal object VideoApiProvider : (Scope, ParametersHolder) -> VideoApi {
+    /**
+     * Resolves ApiClient from the scope and binds VideoApi to ApiConfig.baseUrl.
+     */
+    override fun invoke(p1: Scope, p2: ParametersHolder): VideoApi = p1.get<ApiClient>()
+        .genRetrofitClient(ApiConfig.baseUrl).create(VideoApi::class.java)
+}

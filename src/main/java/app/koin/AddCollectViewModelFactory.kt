@@ -1,0 +1,21 @@
+package app.koin
+
+import android.app.Application
+import android.os.Bundle
+import com.ralteza.nezhafreeskit.module.collect.AddCollectViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class AddCollectViewModelFactory : Function2<Scope, ParametersHolder, AddCollectViewModel> {
+    companion object {
+        val instance = AddCollectViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): AddCollectViewModel {
+        // The first parameter must be a Bundle; resolving without one fails here, before the view
+        // model exists.
+        val (bundle: Bundle) = parameters
+        val result = AddCollectViewModel(scope.get<Application>(), bundle)
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.collect.CollectViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class CollectViewModelFactory : Function2<Scope, ParametersHolder, CollectViewModel> {
+    companion object {
+        val instance = CollectViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): CollectViewModel {
+        // Only the Application is taken from the scope; each call returns a fresh
+        // CollectViewModel.
+        val result = CollectViewModel(scope.get<Application>())
+        return result
+    }
+}

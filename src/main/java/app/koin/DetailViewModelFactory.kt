@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.hot.DetailViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class DetailViewModelFactory : Function2<Scope, ParametersHolder, DetailViewModel> {
+    companion object {
+        val instance = DetailViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DetailViewModel {
+        // Only the Application is needed from the scope; each call yields a new DetailViewModel,
+        // ignoring parameters.
+        val result = DetailViewModel(scope.get<Application>())
+        return result
+    }
+}

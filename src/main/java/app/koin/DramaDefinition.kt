@@ -1,0 +1,13 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.drama.DramaViewModel
+import koinparameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object DramaDefinition : Function2<Scope, ParametersHolder, DramaViewModel> {
+    override fun invoke(scope: org.koin.core.scope.Scope, params: ParametersHolder): DramaViewModel {
+        // Parameters are ignored; get fails without an Application registered in scope.
+        return DramaViewModel(scope.get<Application>())
+    }
+}

@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.fragment.DramaTextViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class DramaTextViewModelFactory : Function2<Scope, ParametersHolder, DramaTextViewModel> {
+    companion object {
+        val instance = DramaTextViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): DramaTextViewModel {
+        // Resolution fails unless an Application is declared in the scope; parameters passed by
+        // the caller are never read.
+        val result = DramaTextViewModel(scope.get<Application>())
+        return result
+    }
+}

@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.hot.tab.FirstViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class FirstViewModelFactory : Function2<Scope, ParametersHolder, FirstViewModel> {
+    companion object {
+        val instance = FirstViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): FirstViewModel {
+        // Ignores any parameters; a new FirstViewModel is built on each call from the scope's
+        // Application.
+        val result = FirstViewModel(scope.get<Application>())
+        return result
+    }
+}

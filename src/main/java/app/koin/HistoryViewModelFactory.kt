@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.mine.HistoryViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class HistoryViewModelFactory : Function2<Scope, ParametersHolder, HistoryViewModel> {
+    companion object {
+        val instance = HistoryViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HistoryViewModel {
+        // Parameters are never read; a fresh HistoryViewModel is built from the Application in the
+        // scope.
+        val result = HistoryViewModel(scope.get<Application>())
+        return result
+    }
+}

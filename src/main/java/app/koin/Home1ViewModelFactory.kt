@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.hot.Home1ViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class Home1ViewModelFactory : Function2<Scope, ParametersHolder, Home1ViewModel> {
+    companion object {
+        val instance = Home1ViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Home1ViewModel {
+        // Parameters go unused; each call builds a fresh Home1ViewModel from the scope's
+        // Application.
+        val result = Home1ViewModel(scope.get<Application>())
+        return result
+    }
+}

@@ -1,0 +1,21 @@
+package app.koin
+
+import android.app.Application
+import android.os.Bundle
+import com.ralteza.nezhafreeskit.module.hot.HotDetailViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class HotDetailViewModelFactory : Function2<Scope, ParametersHolder, HotDetailViewModel> {
+    companion object {
+        val instance = HotDetailViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): HotDetailViewModel {
+        // The Bundle must come first among the passed parameters; without it, HotDetailViewModel
+        // is never constructed.
+        val (bundle: Bundle) = parameters
+        val result = HotDetailViewModel(scope.get<Application>(), bundle)
+        return result
+    }
+}

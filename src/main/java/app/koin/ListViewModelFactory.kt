@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.hot.ListViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class ListViewModelFactory : Function2<Scope, ParametersHolder, ListViewModel> {
+    companion object {
+        val instance = ListViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ListViewModel {
+        // Builds a new ListViewModel per call; parameters are unused, so only the Application must
+        // resolve.
+        val result = ListViewModel(scope.get<Application>())
+        return result
+    }
+}

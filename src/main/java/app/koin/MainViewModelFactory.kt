@@ -1,0 +1,22 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.main.MainViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Holds no state, so the one shared instance serves every resolution of MainViewModel.
+ */
+class MainViewModelFactory : Function2<Scope, ParametersHolder, MainViewModel> {
+    companion object {
+        val instance = MainViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MainViewModel {
+        // Passed parameters are ignored; every call builds a new view model from the scope's
+        // Application.
+        val result = MainViewModel(scope.get<Application>())
+        return result
+    }
+}

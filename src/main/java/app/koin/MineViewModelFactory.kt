@@ -1,0 +1,19 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.mine.MineViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class MineViewModelFactory : Function2<Scope, ParametersHolder, MineViewModel> {
+    companion object {
+        val instance = MineViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): MineViewModel {
+        // Every call returns a new MineViewModel; passed parameters are ignored and only
+        // Application is resolved.
+        val result = MineViewModel(scope.get<Application>())
+        return result
+    }
+}

@@ -1,0 +1,13 @@
+package app.koin
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.drama.TheaterViewModel
+import koinparameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object TheaterDefinition : Function2<Scope, ParametersHolder, TheaterViewModel> {
+    override fun invoke(scope: org.koin.core.scope.Scope, params: ParametersHolder): TheaterViewModel {
+        // Parameters are ignored; get fails when no Application is registered in scope.
+        return TheaterViewModel(scope.get<Application>())
+    }
+}

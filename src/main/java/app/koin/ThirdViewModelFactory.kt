@@ -1,0 +1,21 @@
+package app.koin
+
+import android.app.Application
+import android.os.Bundle
+import com.ralteza.nezhafreeskit.module.hot.tab.ThirdViewModel
+import kotlin.jvm.functions.Function2
+import parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+class ThirdViewModelFactory : Function2<Scope, ParametersHolder, ThirdViewModel> {
+    companion object {
+        val instance = ThirdViewModelFactory()
+    }
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ThirdViewModel {
+        // Destructuring reads the first parameter as a Bundle; callers must pass one, or
+        // resolution fails here.
+        val (bundle: Bundle) = parameters
+        val result = ThirdViewModel(scope.get<Application>(), bundle)
+        return result
+    }
+}

@@ -1,0 +1,18 @@
+package com.oblalio.free.module.video
+
+import toast.ToastUtils
+import com.oblalio.free.service.RefusedPermissionError
+import logger.DjxLogger
+
+class FlowErrorHandler(
+    private val activity: VestVideoSampleCallInActivity
+) {
+    fun invoke(it: Throwable) {
+        DjxLogger.logError(it)
+        // Every error is logged. Only a refused permission is toasted, and its message must be
+        // non-null.
+        if (it is RefusedPermissionError) {
+            ToastUtils.showToast(activity, it.message!!)
+        }
+    }
+}

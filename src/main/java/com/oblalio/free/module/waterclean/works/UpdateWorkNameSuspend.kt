@@ -1,0 +1,18 @@
+package com.oblalio.free.module.waterclean.works
+
+import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import entity.WorkEntity
+
+/**
+ * 修改作品名字
+ * @param t
+ * @param name
+ */
+suspend fun updateWorkName(
+    t: WorkEntity,
+    name: String
+) {
+    // The passed entity itself changes, so lists holding it show the new name.
+    t.name = name
+    WaterMarkDataBase.database().waterMarkDao().update(t)
+}

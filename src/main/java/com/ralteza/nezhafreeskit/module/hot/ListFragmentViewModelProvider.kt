@@ -1,0 +1,22 @@
+package com.ralteza.nezhafreeskit.module.hot
+
+import androidx.fragment.app.Fragment
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import qualifier.KoinQualifier
+import viewmodel.FragmentViewModelStoreOwner
+
+/**
+ * Defers view model lookup until invoked. Each call asks Koin for a ListViewModel using the stored
+ * qualifier, state, owner and parameters, any of which may be null.
+ */
+class ListFragmentViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: KoinQualifier?,
+    private val state: Function0<Any>?,
+    private val owner: Function0<FragmentViewModelStoreOwner>?,
+    private val parameters: Function0<Any>?
+) : Function0<ListViewModel> {
+    override fun invoke(): ListViewModel {
+        return fragment.getViewModel(qualifier, state, owner, ListViewModel::class, parameters)
+    }
+}

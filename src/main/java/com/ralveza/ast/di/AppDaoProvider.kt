@@ -1,0 +1,22 @@
+package com.ralveza.ast.di
+
+import com.ralveza.ast.data.db.AppDatabase
+
+import kotlin.jvm.functions.Function2
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+internal object AppDaoProvider : Function2<Scope, ParametersHolder, Any> {
+
+    /**
+     * The DAO is returned as Any, so callers must cast it; AppDatabase must already be resolvable
+     * from this scope.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): Any {
+
+        val appDatabase = scope.get<AppDatabase>()
+        return appDatabase.appDao()
+    }
+}

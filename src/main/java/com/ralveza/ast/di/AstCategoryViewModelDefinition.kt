@@ -1,0 +1,30 @@
+package com.ralveza.ast.di
+
+import android.app.Application
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.ralveza.ast.ui.AstCategoryViewModel
+
+import kotlin.jvm.functions.Function2
+
+import api.AstApi
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+internal class AstCategoryViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    /**
+     * Parameters are ignored; Application, SavedStateHandle and AstApi are resolved by type from
+     * the scope and must be registered before creation.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        return AstCategoryViewModel(
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<AstApi>(),
+        )
+    }
+}

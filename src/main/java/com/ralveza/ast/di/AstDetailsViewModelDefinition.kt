@@ -1,0 +1,30 @@
+package com.ralveza.ast.di
+
+import android.app.Application
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.ralveza.ast.AstDetailsViewModel
+
+import kotlin.jvm.functions.Function2
+
+import api.AstApi
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+internal class AstDetailsViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    /**
+     * Parameters are ignored; the view model gets its Application, SavedStateHandle and AstApi
+     * from the scope, and resolution fails if one is missing.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        return AstDetailsViewModel(
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<AstApi>(),
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralveza.ast.di
+
+import android.app.Application
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.ralveza.ast.ui.AstMovieRankViewModel
+
+import kotlin.jvm.functions.Function2
+
+import api.AstApi
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+internal class AstMovieRankViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    /**
+     * Parameters are ignored; the three constructor arguments come from the scope by type, and an
+     * unregistered one fails creation here.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        return AstMovieRankViewModel(
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<AstApi>(),
+        )
+    }
+}

@@ -1,0 +1,30 @@
+package com.ralveza.ast.di
+
+import android.app.Application
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+import com.ralveza.ast.ui.AstTopicViewModel
+
+import kotlin.jvm.functions.Function2
+
+import api.AstApi
+
+import parameter.ParametersHolder
+
+import org.koin.core.scope.Scope
+
+internal class AstTopicViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+    /**
+     * Parameters are ignored; Application, SavedStateHandle and AstApi are resolved from the scope
+     * in constructor order and must be registered.
+     */
+    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+        return AstTopicViewModel(
+            scope.get<Application>(),
+            scope.get<SavedStateHandle>(),
+            scope.get<AstApi>(),
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package di
+
+import api.RequestApi
+import com.welsalia.common.net.AhzyApi
+import com.squareup.moshi.o00000_2
+import definition.BeanDefinition
+import dsl.KoinModule
+import dsl.ModuleDsl
+import org.koin.core.definition.Kind
+
+object NetworkModule: Function1<KoinModule, Unit> {
+	/**
+	 * Registers AhzyApi, RequestApi and o00000_2 as singletons with no qualifier, so each type
+	 * resolves to one shared instance.
+	 */
+	override fun invoke(module: KoinModule) {
+		val __AhzyApiFactory = AhzyApiFactory
+		val __AhzyApiFactory_options = module.makeOptions(false)
+
+		// AhzyApi uses ApiConfig's base URL, unlike RequestApi below.
+		val __AhzyApi_definition = BeanDefinition(
+			module.scopeQualifier,
+			AhzyApi::class,
+			null,
+			__AhzyApiFactory,
+			Kind.Single,
+			emptyList(),
+			__AhzyApiFactory_options
+		)
+
+		ModuleDsl.addDefinition(module.definitions, __AhzyApi_definition)
+
+		val __ApiServiceFactory = ApiServiceFactory
+		val __ApiServiceFactory_options = module.makeOptions(false)
+
+		val __RequestApi_definition = BeanDefinition(
+			module.scopeQualifier,
+			RequestApi::class,
+			null,
+			__ApiServiceFactory,
+			Kind.Single,
+			emptyList(),
+			__ApiServiceFactory_options
+		)
+
+		ModuleDsl.addDefinition(module.definitions, __RequestApi_definition)
+
+		val __EmptyInitLambda = EmptyInitLambda
+		val __EmptyInitLambda_options = module.makeOptions(false)
+
+		// Requests for o00000_2 are answered by EmptyInitLambda with RetrofitClientFactory.moshi.
+		val __Moshi_definition = BeanDefinition(
+			module.scopeQualifier,
+			o00000_2::class,
+			null,
+			__EmptyInitLambda,
+			Kind.Single,
+			emptyList(),
+			__EmptyInitLambda_options
+		)
+
+		ModuleDsl.addDefinition(module.definitions, __Moshi_definition)
+	}
+}
