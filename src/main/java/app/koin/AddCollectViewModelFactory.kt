@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.ralteza.nezhafreeskit.module.collect.AddCollectViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 class AddCollectViewModelFactory : Function2<Scope, ParametersHolder, AddCollectViewModel> {

@@ -2,7 +2,7 @@ package app.koin
 
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.drama.DramaViewModel
-import koinparameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 object DramaDefinition : Function2<Scope, ParametersHolder, DramaViewModel> {

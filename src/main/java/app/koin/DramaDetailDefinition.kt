@@ -2,7 +2,7 @@ package app.koin
 
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.drama.DramaDetailViewModel
-import koinparameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 object DramaDetailDefinition : Function2<Scope, ParametersHolder, DramaDetailViewModel> {

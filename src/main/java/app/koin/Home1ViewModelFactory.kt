@@ -3,7 +3,7 @@ package app.koin
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.hot.Home1ViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 class Home1ViewModelFactory : Function2<Scope, ParametersHolder, Home1ViewModel> {

@@ -1,7 +1,7 @@
 package app.koin
 
-import koindsl.ModuleFactory
-import koinmodule.KoinModule
+import org.koin.dsl.module
+import org.koin.core.module.Module as KoinModule
 
 /**
  * Aggregated Koin modules.
@@ -10,8 +10,8 @@ object KoinModules {
     /**
      * Holds every ViewModel factory definition that ViewModelModule registers.
      */
-    val viewModels: KoinModule = ModuleFactory.module(ViewModelModule)
+    val viewModels: KoinModule = module(moduleDeclaration = ViewModelModule)
 
     /** Module without definitions. */
-    val emptyModule: KoinModule = ModuleFactory.module(NoopModule)
+    val emptyModule: KoinModule = module(moduleDeclaration = NoopModule)
 }

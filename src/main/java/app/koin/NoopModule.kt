@@ -1,6 +1,6 @@
 package app.koin
 
-import koinmodule.KoinModule
+import org.koin.core.module.Module as KoinModule
 
 /**
  * Applying this leaves the module with no definitions at all.

@@ -2,7 +2,7 @@ package app.koin
 
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.drama.TheaterViewModel
-import koinparameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 object TheaterDefinition : Function2<Scope, ParametersHolder, TheaterViewModel> {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import com.ralteza.nezhafreeskit.module.hot.tab.ThirdViewModel
 import kotlin.jvm.functions.Function2
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 class ThirdViewModelFactory : Function2<Scope, ParametersHolder, ThirdViewModel> {

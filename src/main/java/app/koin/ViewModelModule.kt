@@ -21,11 +21,11 @@ import com.ralteza.nezhafreeskit.module.mine.HistoryViewModel
 import com.ralteza.nezhafreeskit.module.mine.MineViewModel
 import com.ralteza.nezhafreeskit.module.search.SearchViewModel
 import kotlin.reflect.KClass
-import koinviewmodel.DefinitionExt
-import koindefinition.BeanDefinition
-import koinmodule.KoinModule
-import koinmodule.ModuleDsl
-import koinparameter.ParametersHolder
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.addDefinition
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
 
@@ -78,8 +78,8 @@ object ViewModelModule : (KoinModule) -> Unit {
             module.rootScope, type, null, definition, Kind.Factory, emptyList(), options
         )
         // Registers the definition in this module's own definition list.
-        ModuleDsl.addDefinition(module.definitions, beanDefinition)
+        module.definitions.addDefinition(beanDefinition)
         // Flags the definition as a ViewModel after it has been added to the module.
-        DefinitionExt.setIsViewModel(beanDefinition)
+        beanDefinition.setIsViewModel()
     }
 }

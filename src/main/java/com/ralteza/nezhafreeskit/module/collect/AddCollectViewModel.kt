@@ -11,7 +11,7 @@ class AddCollectViewModel(
   app: Application,
   bundle: Bundle
 ) : MYBaseViewModel(app) {
-    val collectDao = MyDatabase.getInstance(app).getHistoryDao()
+    val collectDao = MyDatabase.getDatabase(app).getCollectDao()
     /**
      * Null when the bundle carries no "collectBean", which marks a new entry rather than an edit.
      */

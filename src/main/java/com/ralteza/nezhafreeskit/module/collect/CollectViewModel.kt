@@ -8,7 +8,7 @@ import com.ralteza.nezhafreeskit.data.dao.MyDatabase
 class CollectViewModel(
   app: Application
 ) : AhzyListViewModel(app) {
-    val collectdao = MyDatabase.getInstance(app).getHistoryDao()
+    val collectdao = MyDatabase.getDatabase(app).getCollectDao()
 
     override suspend fun loadData(): List<Any> {
         val data = mutableListOf<CollectBean>()

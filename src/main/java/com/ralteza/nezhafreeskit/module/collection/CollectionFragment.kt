@@ -18,7 +18,7 @@ import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 import com.ralteza.nezhafreeskit.databinding.FragmentCollectionBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
 import koin.KoinContext
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 
 class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionViewModel>() {

@@ -9,7 +9,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentIcpDramaBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Fragment that loads a fixed list of dramas by id once the DJX SDK has started and shows them in

@@ -9,7 +9,7 @@ import com.welsalia.common.module.mine.httplog.ItemClickListener
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentDramatextBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Each drawable becomes one full-width image in the container. An image's position in imgIds is

@@ -19,7 +19,7 @@ import com.ralteza.nezhafreeskit.utils.DramaDetailListener
 import com.ralteza.nezhafreeskit.utils.DramaDrawListener
 import com.ralteza.nezhafreeskit.utils.DramaUnlockListener
 import ad.ErrorLogger
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the SDK draw widget as a child fragment. Loading happens either at view creation, if the

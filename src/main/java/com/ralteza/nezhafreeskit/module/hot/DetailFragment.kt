@@ -7,7 +7,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.util.IntentHelper
 import com.ralteza.nezhafreeskit.databinding.FragmentDetailBinding
 import statusbar.StatusBarUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * @Description :  详情界面

@@ -6,7 +6,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.welsalia.common.util.AhzyLibPrefUtil
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import statusbar.StatusBarUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Tabs are built once in onCreate; the null check keeps a second call from building a second

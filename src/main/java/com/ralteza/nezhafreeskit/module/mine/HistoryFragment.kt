@@ -16,7 +16,7 @@ import com.quaravia.phoneguardagainstharassment.utils.SuccessAction
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentHistoryBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
 import util.DensityUtils
 

@@ -17,7 +17,7 @@ import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
 import com.ralteza.nezhafreeskit.module.collection.NavClickListener
 import com.ralteza.nezhafreeskit.module.drama.FragmentChangeObserver
 import com.ralteza.nezhafreeskit.widget.CustomItemDecoration
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.SpGet
 import toast.SpGetValue
 import toast.SpPut

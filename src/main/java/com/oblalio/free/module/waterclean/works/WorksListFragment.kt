@@ -50,7 +50,7 @@ import storage.StoragePaths
 import eventbus.DjxComponentRegistry
 import logger.DjxLogger
 import toast.ToastUtils
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
 /**

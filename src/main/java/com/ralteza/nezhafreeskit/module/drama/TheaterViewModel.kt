@@ -1,0 +1,6 @@
+package com.ralteza.nezhafreeskit.module.drama
+
+import android.app.Application
+import com.ralteza.nezhafreeskit.module.base.MYBaseViewModel
+
+class TheaterViewModel(app: Application) : MYBaseViewModel(app)
