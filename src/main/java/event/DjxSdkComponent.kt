@@ -1,0 +1,4 @@
+package event
+
+/** Posted sticky once the DJX SDK start completes. */
+class DjxSdkComponent
