@@ -3,9 +3,9 @@ package com.ralteza.nezhafreeskit;
 import com.bytedance.sdk.djx.DJXSdk;
 import com.bytedance.sdk.djx.model.DJXError;
 
-import component.DjxSdkComponent;
+import event.DjxSdkComponent;
 
-import logging.DjxLogger;
+import log.DjxLogger;
 
 import registry.DjxComponentRegistry;
 

@@ -37,7 +37,7 @@ private const val CSJ_APP_ID = "YOUR_CSJ_APP_ID"
 
 class MyApplication : BaseApplication() {
 
-    override fun isDebug() {}
+    override fun isDebug() = false
 
     override fun getVersionCode() = packageManager.getPackageInfo(packageName, 0).versionCode
 
@@ -127,8 +127,8 @@ class MyApplication : BaseApplication() {
         super.initComponents()
         loadKoinModules(
             listOf(
-                KoinModules.viewModelModule,
-                KoinModules.commonModule,
+                KoinModules.viewModels,
+                KoinModules.emptyModule,
                 AstModules.appModule,
                 NetModules.netModule,
                 NetModules.apiModule,

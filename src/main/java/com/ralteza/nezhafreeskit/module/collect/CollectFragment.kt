@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class CollectFragment : MYBaseListFragment() {
     private val collectViewModel: CollectViewModel by viewModel()
-    private var needsRefresh = false
+    internal var needsRefresh = false
     private val adapter = createPageAdapter<CollectBean>(2131559276, 18)
 
     override fun onItemClick(

@@ -1,6 +1,6 @@
 package com.ralteza.nezhafreeskit.module.collection
 
-import ad.InterAdHelper
+import ads.ErrorLogger as InterAdHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -17,7 +17,7 @@ import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 import com.ralteza.nezhafreeskit.databinding.FragmentCollectionBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
-import koin.KoinContext
+import org.koin.core.context.GlobalContext as KoinContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 
@@ -61,10 +61,10 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         bindingView.lifecycleOwner = this
 
         // RecyclerView 间距和布局，间距为 10dp 换算后的像素，Context 取自 Koin 容器
-        val koinApplication = KoinContext.koinApplication
+        val koinApplication = KoinContext.getKoinApplicationOrNull()
             ?: error("KoinApplication has not been started")
         val spacing = DisplayUtils.dp2px(
-            koinApplication.OooO00o.OooO0OO().OooO0OO(null, Context::class, null) as Context, 10
+            koinApplication.koin.get<Context>(), 10
         )
         // The span count 3 here must match the GridLayoutManager's 3 columns, or the spacing is
         // worked out for the wrong column.
@@ -79,7 +79,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
             null, null, null
         ) {
             // Every item uses one layout whatever its viewType.
-            override fun getLayoutId(viewType: Int) = R.layout.item_drama_collection
+            override fun getLayoutId(viewType: Int) = R.layout.item_favor
         }
 
         // 监听收藏列表变化

@@ -13,7 +13,7 @@ import com.ralteza.nezhafreeskit.module.base.MYBaseViewModel
 class CollectionViewModel(app: Application) : MYBaseViewModel(app) {
 
     // 剧目列表
-    val favorList = MutableLiveData<List<DramaWrap>>()
+    val favorList = MutableLiveData<MutableList<DramaWrap>>()
     
     // 编辑模式状态
     val isEditing = MutableLiveData(false)

@@ -3,7 +3,7 @@ package com.ralteza.nezhafreeskit.module.drama
 import android.view.View
 import android.view.ViewGroup
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaListener
-import logger.DjxLogger
+import log.DjxLogger
 
 class DetailDramaListener(private val fragment: DramaDetailFragment) : IDJXDramaListener() {
     /**

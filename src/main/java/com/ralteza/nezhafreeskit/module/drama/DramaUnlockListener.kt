@@ -11,7 +11,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXDramaUnlockInfo
 import com.bytedance.sdk.djx.model.DJXDramaUnlockMethod
 import com.bytedance.sdk.djx.model.DJXUnlockModeType
-import logger.DjxLogger
+import log.DjxLogger
 import toast.ToastUtils
 
 class DramaUnlockListener(private val fragment: DramaDetailFragment) : IDJXDramaUnlockListener {

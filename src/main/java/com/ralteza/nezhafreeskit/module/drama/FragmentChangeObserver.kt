@@ -10,6 +10,7 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.nezhafreeskit.module.mine.MineFragment
+import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
 
 /**
  * A type of 0 handles a CategoryListFragment, and any other value handles a MineFragment. A
@@ -45,12 +46,12 @@ class FragmentChangeObserver(private val fragment: BaseVMFragment<*, *>, private
             else -> {
                 val categoryListFragment = fragment as MineFragment
 
-                val categoryListAdapter = categoryListFragment.getBinding().rvViewHistory.adapter as CommonAdapter<DJXDrama>
+                val categoryListAdapter = (categoryListFragment.getBinding() as FragmentMineBinding).rvViewHistory.adapter as CommonAdapter<DJXDrama>
 
                 categoryListAdapter.submitList(list.toMutableList())
 
                 // 显示或隐藏空提示
-                categoryListFragment.getBinding().tvHistoryEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
+                (categoryListFragment.getBinding() as FragmentMineBinding).tvHistoryEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
 
             }
         }

@@ -5,8 +5,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
 import com.quaravia.phoneguardagainstharassment.utils.SuccessAction
-import ad.ErrorLogger
-import logging.DjxLogger
+import ads.ErrorLogger
+import log.DjxLogger
 
 /**
  * requireContext throws if the fragment is detached when a page change arrives.

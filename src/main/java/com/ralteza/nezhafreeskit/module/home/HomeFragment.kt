@@ -18,14 +18,14 @@ import com.ralteza.nezhafreeskit.utils.DramaDetailAdListener
 import com.ralteza.nezhafreeskit.utils.DramaDetailListener
 import com.ralteza.nezhafreeskit.utils.DramaDrawListener
 import com.ralteza.nezhafreeskit.utils.DramaUnlockListener
-import ad.ErrorLogger
+import ads.ErrorLogger
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
  * Hosts the SDK draw widget as a child fragment. Loading happens either at view creation, if the
  * SDK has already started, or when the ready event arrives later.
  */
-class HomeFragment : MYBaseFragment(),
+class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
     HomeViewModel.SdkReadyListener {
 
     private val viewModel by viewModel<HomeViewModel>()

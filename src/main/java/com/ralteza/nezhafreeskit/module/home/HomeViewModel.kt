@@ -3,7 +3,7 @@ package com.ralteza.nezhafreeskit.module.home
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.base.MYBaseViewModel
 import event.DjxSdkComponent
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class HomeViewModel(app: Application) :

@@ -51,9 +51,9 @@ class Home1Fragment : BaseVMFragment<FragmentHome1Binding, Home1ViewModel>() {
                 when (position) {
                     0 -> frag = FirstFragment()
                     1 -> frag = FirstFragment()
-                    2-> frag = ThirdFragment.newInstance(childFragmentManager, 2)
-                    3-> frag = ThirdFragment.newInstance(childFragmentManager, 3)
-                    else -> frag = ThirdFragment.newInstance(childFragmentManager, 5)
+                    2-> frag = ThirdFragment.Factory.newInstance(childFragmentManager, 2)
+                    3-> frag = ThirdFragment.Factory.newInstance(childFragmentManager, 3)
+                    else -> frag = ThirdFragment.Factory.newInstance(childFragmentManager, 5)
                 }
 
                 return frag

@@ -1,7 +1,7 @@
 package com.ralteza.nezhafreeskit.module.hot
 
 import androidx.fragment.app.Fragment
-import viewmodel.FragmentViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner as FragmentViewModelStoreOwner
 
 /**
  * Supplies an owner built on this fragment's own ViewModelStore, so view models obtained with it

@@ -2,8 +2,8 @@ package com.ralteza.nezhafreeskit.module.hot
 
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.getViewModel
-import qualifier.KoinQualifier
-import viewmodel.FragmentViewModelStoreOwner
+import org.koin.core.qualifier.Qualifier as KoinQualifier
+import org.koin.androidx.viewmodel.ViewModelOwner as FragmentViewModelStoreOwner
 
 /**
  * Defers view model lookup until invoked. Each call asks Koin for a ListViewModel using the stored
@@ -14,9 +14,9 @@ class ListFragmentViewModelProvider(
     private val qualifier: KoinQualifier?,
     private val state: Function0<Any>?,
     private val owner: Function0<FragmentViewModelStoreOwner>?,
-    private val parameters: Function0<Any>?
+    private val parameters: Function0<org.koin.core.parameter.DefinitionParameters>?
 ) : Function0<ListViewModel> {
     override fun invoke(): ListViewModel {
-        return fragment.getViewModel(qualifier, state, owner, ListViewModel::class, parameters)
+        return fragment.getViewModel(qualifier, ListViewModel::class, parameters)
     }
 }

@@ -3,7 +3,7 @@ package com.ralteza.nezhafreeskit.module.main
 import ads.ErrorLogger
 import android.widget.TabHost
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
-import com.kwad.sdk.R
+import android.R
 
 /**
  * Handles tab ids "0" to "3"; any other id, null included, matches no branch and does nothing.

@@ -2,7 +2,7 @@ package com.ralteza.nezhafreeskit.module.main
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import eventbus.SubscribeEvent
+import org.greenrobot.eventbus.Subscribe as SubscribeEvent
 import events.MainEvent
 import org.greenrobot.eventbus.ThreadMode
 

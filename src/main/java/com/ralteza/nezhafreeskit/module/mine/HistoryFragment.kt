@@ -18,7 +18,7 @@ import com.ralteza.nezhafreeskit.databinding.FragmentHistoryBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DensityUtils
+import util.DisplayUtils as DensityUtils
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 

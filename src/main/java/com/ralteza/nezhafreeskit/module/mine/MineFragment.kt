@@ -92,7 +92,7 @@ class MineFragment : AhzyMineFragment() {
                 27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
                 MineItemClickListener(this@MineFragment), null, null, null
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.frag_mine_history_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_view_history
             }
         // Observes with the activity as owner, so updates outlive this fragment's view.
         mViewModel.dramaHistory.observe(requireActivity(), FragmentChangeObserver(this, 1))

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
 import android.widget.ProgressBar
-import androidx.room.OooOOO0_2
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.module.AhzySplashActivity
 import com.welsalia.common.util.AdOptionUtil
@@ -86,7 +85,7 @@ class SplashActivity : AhzySplashActivity() {
 
         @SuppressLint("SetTextI18n")
         override fun run() {
-            activity.runOnUiThread(OooOOO0_2(activity, 2));//UI相关
+            activity.runOnUiThread { (activity as SplashActivity).run { progressBar?.progress = ++progress } }//UI相关
         }
 
     }

@@ -13,11 +13,11 @@ import com.ralteza.nezhafreeskit.databinding.FragmentFirstBinding
 import com.ralteza.nezhafreeskit.databinding.ItemBanner1Binding
 import com.ralteza.nezhafreeskit.module.hot.DetailFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import indicator.BannerIndicator
+import com.to.aboomy.pager2banner.IndicatorView as BannerIndicator
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtils
-import viewmodel.FragmentViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner as FragmentViewModelStoreOwner
 import kotlin.random.Random
 
 class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
@@ -39,8 +39,6 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
     private val viewModelLazy: Lazy<FirstViewModel> = lazy(LazyThreadSafetyMode.NONE) {
         getViewModel(
             null,
-            null,
-            storeOwner,
             FirstViewModel::class,
             null
         )
@@ -76,7 +74,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             null, null, null
         ) {
             override fun getLayoutId(i: Int): Int {
-                return R.layout.item_banner1
+                return R.layout.item_banner_1
             }
 
             // Set on every bind so the listener carries the position of the row now shown.
@@ -90,7 +88,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         // The transformer and indicator are set up before the adapter is attached.
         getMViewBinding().banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner1 = getMViewBinding().banner1
-        banner1.OooO0OO(pageIndicatorView)
+        banner1.setIndicator(pageIndicatorView)
         banner1.setAdapter(adapter1)
 
         loadRandomIntros()
@@ -114,7 +112,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
                     // start2 + position maps the clicked row back to the same index used for its
                     // title and icon.
-                    DetailFragment.start(start2 + position, this@FirstFragment)
+                    DetailFragment.DetailLauncher.start(start2 + position, this@FirstFragment)
                 }
             },
             null, null, null
@@ -146,7 +144,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
                     // Same offset rule as the first list: start3 + position is the index the row
                     // was built from.
-                    DetailFragment.start(start3 + position, this@FirstFragment)
+                    DetailFragment.DetailLauncher.start(start3 + position, this@FirstFragment)
                 }
             },
             null, null, null
@@ -183,7 +181,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
                 val bean = item as Intro
                 // start1 + position gives the source index, e.g. start1 = 10 and position 2 opens
                 // entry 12.
-                DetailFragment.start(start1 + position, this@FirstFragment)
+                DetailFragment.DetailLauncher.start(start1 + position, this@FirstFragment)
             }
         },
             null, null, null

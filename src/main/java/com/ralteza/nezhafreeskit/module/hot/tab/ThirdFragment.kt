@@ -15,8 +15,8 @@ import com.ralteza.nezhafreeskit.databinding.ItemBanner1Binding
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import kotlin.random.Random
 import statusbar.StatusBarUtils
-import indicator.BannerIndicator
-import args.FragmentArgsReader
+import com.to.aboomy.pager2banner.IndicatorView as BannerIndicator
+import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
@@ -24,7 +24,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
     /**
      * The view model's parameters come from the arguments bundle that Factory fills.
      */
-    private val mViewModel: ThirdViewModel by viewModel { FragmentArgsReader.read(arguments) }
+    private val mViewModel: ThirdViewModel by viewModel { parametersOf(arguments) }
 
     /**
      * Returning false opts this fragment out of lazy loading.
@@ -79,7 +79,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
             null
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_banner1
+                return R.layout.item_banner_1
             }
 
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
@@ -94,7 +94,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
         val ss = BannerIndicator(requireContext())
 
         mBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        mBinding.banner1.OooO0OO(ss)
+        mBinding.banner1.setIndicator(ss)
         mBinding.banner1.setAdapter(mBanner1Adapter)
 
         // six consecutive entries starting at a random index whose range depends on the type
@@ -111,11 +111,11 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
             tab2List.add(
                 Intro(
                     0,
-                    title = mViewModel.titleRes1_2[i],
-                    intro = "",
-                    schedule = "",
-                    ext = "",
-                    bgId = mViewModel.bgDrawable[i]
+                    name = mViewModel.titleRes1_2[i],
+                    type = "",
+                    start = "",
+                    details = "",
+                    image = mViewModel.bgDrawable[i]
                 )
             )
         }
@@ -135,7 +135,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
             null
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return R.layout.item_2
+                return R.layout.item_home_1
             }
         }
 
@@ -152,7 +152,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
         @JvmStatic
         fun newInstance(fragmentManager: FragmentManager, type: Int): Fragment =
             fragmentManager.fragmentFactory.instantiate(
-                ClassLoader.getSystemClassLoader(), ThirdFragment::class.java.name
+                ThirdFragment::class.java.classLoader!!, ThirdFragment::class.java.name
             ).apply {
                 arguments = Bundle().apply {
                     putInt("type", type)
