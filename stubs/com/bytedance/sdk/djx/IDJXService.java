@@ -1,0 +1,25 @@
+// Stand-in for the CSJ short-drama SDK's (DJX) content service interface, which no registry serves.
+package com.bytedance.sdk.djx;
+
+import com.bytedance.sdk.djx.model.DJXDrama;
+import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.model.DJXOthers;
+
+import java.util.List;
+
+public interface IDJXService {
+    interface IDJXCallback<T> {
+        void onSuccess(T data, DJXOthers others);
+
+        void onError(DJXError error);
+    }
+
+    void getFavorList(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
+
+    /** Answers with the drama's new favourite state. */
+    void favorDrama(long id, boolean favor, IDJXCallback<? super Boolean> callback);
+
+    void getDramaHistory(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
+
+    void requestDrama(List<Long> ids, IDJXCallback<? super List<DJXDrama>> callback);
+}

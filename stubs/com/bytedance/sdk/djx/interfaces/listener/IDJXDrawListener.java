@@ -1,0 +1,17 @@
+// Stand-in for the CSJ short-drama SDK's (DJX) draw-feed listener, which no registry serves.
+package com.bytedance.sdk.djx.interfaces.listener;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.Map;
+
+public abstract class IDJXDrawListener {
+    /** A view to lay over the page of the drama that map describes, or null for none. */
+    public View createCustomView(ViewGroup container, Map<String, Object> map) {
+        return null;
+    }
+
+    public void onDJXPageChange(int position, Map<String, Object> map) {
+    }
+}
