@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -77,6 +78,25 @@ final class DJXStandInService implements IDJXService {
             if (drama != null) dramas.add(drama);
         }
         callback.onSuccess(dramas, null);
+    }
+
+    @Override
+    public void requestDramaCategories(IDJXCallback<? super List<String>> callback) {
+        if (prefs(callback) == null) return;
+        Set<String> categories = new LinkedHashSet<>();
+        for (JSONObject json : catalogue().values()) categories.add(json.optString("type"));
+        callback.onSuccess(new ArrayList<>(categories), null);
+    }
+
+    @Override
+    public void requestDramaByCategory(String category, int page, int count, IDJXCallback<? super List<DJXDrama>> callback) {
+        if (prefs(callback) == null) return;
+        List<DJXDrama> dramas = new ArrayList<>();
+        for (long id : catalogue().keySet()) {
+            DJXDrama drama = drama(id);
+            if (category == null || category.equals(drama.type)) dramas.add(drama);
+        }
+        callback.onSuccess(page(dramas, page, count), null);
     }
 
     /** Every catalogue drama, the one with topDramaId (if any) first. */

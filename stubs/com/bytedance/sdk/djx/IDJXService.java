@@ -22,4 +22,10 @@ public interface IDJXService {
     void getDramaHistory(int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 
     void requestDrama(List<Long> ids, IDJXCallback<? super List<DJXDrama>> callback);
+
+    /** The catalogue's drama categories, in catalogue order. */
+    void requestDramaCategories(IDJXCallback<? super List<String>> callback);
+
+    /** The dramas of one category; a null category means every drama. */
+    void requestDramaByCategory(String category, int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 }

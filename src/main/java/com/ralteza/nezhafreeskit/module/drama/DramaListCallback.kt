@@ -6,7 +6,7 @@ import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
-class DramaListCallback(private val model: CategoryListViewModel) : IDJXService.IDJXCallback {
+class DramaListCallback(private val model: CategoryListViewModel) : IDJXService.IDJXCallback<Any> {
     override fun onSuccess(obj: Any?, others: DJXOthers?) {
         // A null result posts an empty list.
         val dramas = obj as List<DJXDrama>?

@@ -2,7 +2,6 @@ package com.ralteza.nezhafreeskit.module.home
 
 import android.os.Bundle
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.o0Oo0oo_2
 import com.welsalia.base.arch.BaseViewModel
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXWidget
@@ -78,7 +77,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
             it.hideDramaInfo(hideDramaControls)
             it.hideDramaEnter(hideDramaControls)
             if (useEnterDelegate) {
-                it.setEnterDelegate(o0Oo0oo_2(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED))
+                it.setEnterDelegate(DramaEnterDelegate(DJXWidgetDramaDetailParams.DJXDramaEnterFrom.SKIT_MIXED))
             } else {
                 it.detailConfig(
                     DJXDramaDetailConfig.obtain(DJXDramaUnlockAdMode.MODE_COMMON, topDramaId, DramaUnlockListener())

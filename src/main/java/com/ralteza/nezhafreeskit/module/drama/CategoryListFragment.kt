@@ -1,0 +1,54 @@
+package com.ralteza.nezhafreeskit.module.drama
+
+import android.os.Bundle
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.GridLayoutManager
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.nezhafreeskit.R
+import com.ralteza.nezhafreeskit.databinding.FragmentCategoryBinding
+import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
+import com.welsalia.base.arch.PageStateType
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.koin.androidx.viewmodel.ext.android.viewModel
+
+/** The dramas of one theater category (all of them for a null category), three a row, with ad slots. */
+class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, CategoryListViewModel>() {
+    private val mViewModel by viewModel<CategoryListViewModel>()
+
+    private val adapter = object : CommonAdapter<DJXDrama>(
+        27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null, null, null
+    ) {
+        override fun getItemViewType(position: Int) = if (getItem(position) === mViewModel.adPlaceholder) AD else 0
+
+        override fun getLayoutId(viewType: Int) = if (viewType == AD) R.layout.item_ad else R.layout.item_drama
+    }
+
+    override fun getViewModel(): CategoryListViewModel = mViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        binding.recyclerView.adapter = adapter
+        mViewModel.dramaListLiveData.observe(viewLifecycleOwner, FragmentChangeObserver(this, 0))
+        mViewModel.getPageStateLiveData().observe(viewLifecycleOwner) {
+            binding.tvEmpty.visibility = if (it.type == PageStateType.EMPTY) View.VISIBLE else View.GONE
+        }
+        DJXSdk.service().requestDramaByCategory(requireArguments().getString(CATEGORY), 1, 99, DramaListCallback(mViewModel))
+    }
+
+    /** An ad slot takes the whole row. */
+    fun setupSpanSize(layoutManager: GridLayoutManager) {
+        layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
+            override fun getSpanSize(position: Int) = if (adapter.getItemViewType(position) == AD) layoutManager.spanCount else 1
+        }
+    }
+
+    companion object {
+        private const val AD = 1
+        private const val CATEGORY = "category"
+
+        fun newInstance(category: String?) = CategoryListFragment().apply { arguments = bundleOf(CATEGORY to category) }
+    }
+}

@@ -1,0 +1,15 @@
+package com.ralteza.nezhafreeskit.utils
+
+import android.view.View
+import android.view.ViewGroup
+import com.bytedance.sdk.djx.interfaces.listener.IDJXDrawListener
+
+/** Hands the draw feed's callbacks on to [listener]. */
+class DramaDrawListener(private val listener: IDJXDrawListener?) : IDJXDrawListener() {
+    override fun createCustomView(container: ViewGroup?, map: Map<String, Any>?): View? =
+        listener?.createCustomView(container, map)
+
+    override fun onDJXPageChange(position: Int, map: Map<String, Any>?) {
+        listener?.onDJXPageChange(position, map)
+    }
+}
