@@ -4,7 +4,7 @@ import api.ApiConfig
 import com.welsalia.common.net.AhzyApi
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object AhzyApiFactory: Function2<Scope, ScopeParameters, AhzyApi> {
 	override fun invoke(

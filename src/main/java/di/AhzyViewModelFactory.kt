@@ -3,7 +3,7 @@ package di
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object AhzyViewModelFactory: Function2<Scope, ScopeParameters, AhzyViewModel> {
 	override fun invoke(
@@ -13,9 +13,9 @@ object AhzyViewModelFactory: Function2<Scope, ScopeParameters, AhzyViewModel> {
 		// Parameters are ignored; the single dependency is cast to Application, throwing on
 		// mismatch.
 		return AhzyViewModel(
-			scope.OooO0OO(
-				null,
+			scope.get(
 				Application::class,
+				null,
 				null
 			) as Application
 		)

@@ -1,11 +1,11 @@
 package di
 
-import api.ModuleFactory
+import network.ModuleFactory
 import api.RequestApi
 import api.RequestApiConfig
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object ApiServiceFactory: Function2<Scope, ScopeParameters, RequestApi> {
 	override fun invoke(
@@ -14,7 +14,7 @@ object ApiServiceFactory: Function2<Scope, ScopeParameters, RequestApi> {
 	): RequestApi {
 		return RetrofitClientFactory.genRetrofitClient(
 			RequestApiConfig(),
-			"${ModuleFactory.scheme}://${ModuleFactory.host}:${ModuleFactory.port}/"
+			"${ModuleFactory.protocol}://${ModuleFactory.host}:${ModuleFactory.port}/"
 		).create(RequestApi::class.java)
 	}
 }

@@ -1,18 +1,18 @@
 package di
 
-import api.ModuleFactory
+import org.koin.dsl.module
 
 /**
  * Both modules are built once, when AppModules is first accessed.
  */
 object AppModules {
 	@JvmField
-	val viewModelModule = ModuleFactory.createModule(
+	val viewModelModule = module(moduleDeclaration =
 		ViewModelModule
 	)
 
 	@JvmField
-	val networkModule = ModuleFactory.createModule(
+	val networkModule = module(moduleDeclaration =
 		NetworkModule
 	)
 }

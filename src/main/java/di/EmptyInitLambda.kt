@@ -2,7 +2,7 @@ package di
 
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object EmptyInitLambda: Function2<Scope, ScopeParameters, Any> {
 	override fun invoke(

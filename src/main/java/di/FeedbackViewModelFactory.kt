@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object FeedbackViewModelFactory: Function2<Scope, ScopeParameters, FeedbackViewModel> {
 	override fun invoke(
@@ -14,14 +14,14 @@ object FeedbackViewModelFactory: Function2<Scope, ScopeParameters, FeedbackViewM
 		// Results are cast to Application, then AhzyApi, in constructor order; a mismatched type
 		// throws ClassCastException.
 		return FeedbackViewModel(
-			scope.OooO0OO(
-				null,
+			scope.get(
 				Application::class,
+				null,
 				null
 			) as Application,
-			scope.OooO0OO(
-				null,
+			scope.get(
 				AhzyApi::class,
+				null,
 				null
 			) as AhzyApi
 		)

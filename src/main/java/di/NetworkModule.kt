@@ -1,11 +1,12 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package di
 
 import api.RequestApi
 import com.welsalia.common.net.AhzyApi
-import com.squareup.moshi.o00000_2
-import definition.BeanDefinition
-import dsl.KoinModule
-import dsl.ModuleDsl
+import com.squareup.moshi.Moshi as o00000_2
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
 object NetworkModule: Function1<KoinModule, Unit> {
@@ -19,7 +20,7 @@ object NetworkModule: Function1<KoinModule, Unit> {
 
 		// AhzyApi uses ApiConfig's base URL, unlike RequestApi below.
 		val __AhzyApi_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			AhzyApi::class,
 			null,
 			__AhzyApiFactory,
@@ -28,13 +29,13 @@ object NetworkModule: Function1<KoinModule, Unit> {
 			__AhzyApiFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __AhzyApi_definition)
+		module.definitions.addDefinition(__AhzyApi_definition)
 
 		val __ApiServiceFactory = ApiServiceFactory
 		val __ApiServiceFactory_options = module.makeOptions(false)
 
 		val __RequestApi_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			RequestApi::class,
 			null,
 			__ApiServiceFactory,
@@ -43,14 +44,14 @@ object NetworkModule: Function1<KoinModule, Unit> {
 			__ApiServiceFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __RequestApi_definition)
+		module.definitions.addDefinition(__RequestApi_definition)
 
 		val __EmptyInitLambda = EmptyInitLambda
 		val __EmptyInitLambda_options = module.makeOptions(false)
 
 		// Requests for o00000_2 are answered by EmptyInitLambda with RetrofitClientFactory.moshi.
 		val __Moshi_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			o00000_2::class,
 			null,
 			__EmptyInitLambda,
@@ -59,6 +60,6 @@ object NetworkModule: Function1<KoinModule, Unit> {
 			__EmptyInitLambda_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __Moshi_definition)
+		module.definitions.addDefinition(__Moshi_definition)
 	}
 }

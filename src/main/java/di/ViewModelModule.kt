@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package di
 
 import com.welsalia.common.module.base.AhzyViewModel
@@ -7,11 +8,11 @@ import com.welsalia.common.module.mine.feedback.FeedbackViewModel
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
-import definition.BeanDefinition
-import dsl.KoinModule
-import dsl.ModuleDsl
+import org.koin.core.definition.BeanDefinition
+import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
-import viewmodel.ViewModelDsl
+import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
 object ViewModelModule: Function1<KoinModule, Unit> {
 	/**
@@ -25,7 +26,7 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 		// AhzyViewModel needs only an Application, which must already be registered in the
 		// container.
 		val __AhzyViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			AhzyViewModel::class,
 			null,
 			__AhzyViewModelFactory,
@@ -34,10 +35,10 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__AhzyViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __AhzyViewModel_definition)
+		module.definitions.addDefinition(__AhzyViewModel_definition)
 		// Each definition is added first, then marked as a view model; every block below repeats
 		// this pair in the same order.
-		ViewModelDsl.markAsViewModel(__AhzyViewModel_definition)
+		__AhzyViewModel_definition.setIsViewModel()
 
 		val __FeedbackViewModelFactory = FeedbackViewModelFactory
 		val __FeedbackViewModelFactory_options = module.makeOptions(false)
@@ -45,7 +46,7 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 		// FeedbackViewModel also needs AhzyApi, so NetworkModule must be loaded together with this
 		// module or resolving it fails.
 		val __FeedbackViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			FeedbackViewModel::class,
 			null,
 			__FeedbackViewModelFactory,
@@ -54,8 +55,8 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__FeedbackViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __FeedbackViewModel_definition)
-		ViewModelDsl.markAsViewModel(__FeedbackViewModel_definition)
+		module.definitions.addDefinition(__FeedbackViewModel_definition)
+		__FeedbackViewModel_definition.setIsViewModel()
 
 		val __VipComplaintViewModelFactory = VipComplaintViewModelFactory
 		val __VipComplaintViewModelFactory_options = module.makeOptions(false)
@@ -63,7 +64,7 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 		// This view model needs AhzyApi as well, so it shares FeedbackViewModel's dependency on
 		// NetworkModule.
 		val __AhzyVipServiceComplaintViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			AhzyVipServiceComplaintViewModel::class,
 			null,
 			__VipComplaintViewModelFactory,
@@ -72,14 +73,14 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__VipComplaintViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __AhzyVipServiceComplaintViewModel_definition)
-		ViewModelDsl.markAsViewModel(__AhzyVipServiceComplaintViewModel_definition)
+		module.definitions.addDefinition(__AhzyVipServiceComplaintViewModel_definition)
+		__AhzyVipServiceComplaintViewModel_definition.setIsViewModel()
 
 		val __WebPageViewModelFactory = WebPageViewModelFactory
 		val __WebPageViewModelFactory_options = module.makeOptions(false)
 
 		val __WebPageViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			WebPageViewModel::class,
 			null,
 			__WebPageViewModelFactory,
@@ -88,14 +89,14 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__WebPageViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __WebPageViewModel_definition)
-		ViewModelDsl.markAsViewModel(__WebPageViewModel_definition)
+		module.definitions.addDefinition(__WebPageViewModel_definition)
+		__WebPageViewModel_definition.setIsViewModel()
 
 		val __WeChatLoginViewModelFactory = WeChatLoginViewModelFactory
 		val __WeChatLoginViewModelFactory_options = module.makeOptions(false)
 
 		val __WeChatLoginViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			WeChatLoginViewModel::class,
 			null,
 			__WeChatLoginViewModelFactory,
@@ -104,14 +105,14 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__WeChatLoginViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __WeChatLoginViewModel_definition)
-		ViewModelDsl.markAsViewModel(__WeChatLoginViewModel_definition)
+		module.definitions.addDefinition(__WeChatLoginViewModel_definition)
+		__WeChatLoginViewModel_definition.setIsViewModel()
 
 		val __AccountSettingViewModelFactory = AccountSettingViewModelFactory
 		val __AccountSettingViewModelFactory_options = module.makeOptions(false)
 
 		val __AccountSettingViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			AccountSettingViewModel::class,
 			null,
 			__AccountSettingViewModelFactory,
@@ -120,14 +121,14 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__AccountSettingViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __AccountSettingViewModel_definition)
-		ViewModelDsl.markAsViewModel(__AccountSettingViewModel_definition)
+		module.definitions.addDefinition(__AccountSettingViewModel_definition)
+		__AccountSettingViewModel_definition.setIsViewModel()
 
 		val __AhzyMineViewModelFactory = AhzyMineViewModelFactory
 		val __AhzyMineViewModelFactory_options = module.makeOptions(false)
 
 		val __AhzyMineViewModel_definition = BeanDefinition(
-			module.scopeQualifier,
+			module.rootScope,
 			AhzyMineViewModel::class,
 			null,
 			__AhzyMineViewModelFactory,
@@ -136,7 +137,7 @@ object ViewModelModule: Function1<KoinModule, Unit> {
 			__AhzyMineViewModelFactory_options
 		)
 
-		ModuleDsl.addDefinition(module.definitions, __AhzyMineViewModel_definition)
-		ViewModelDsl.markAsViewModel(__AhzyMineViewModel_definition)
+		module.definitions.addDefinition(__AhzyMineViewModel_definition)
+		__AhzyMineViewModel_definition.setIsViewModel()
 	}
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import parameter.ScopeParameters
+import org.koin.core.parameter.DefinitionParameters as ScopeParameters
 
 object VipComplaintViewModelFactory: Function2<Scope, ScopeParameters, AhzyVipServiceComplaintViewModel> {
 	override fun invoke(
@@ -14,14 +14,14 @@ object VipComplaintViewModelFactory: Function2<Scope, ScopeParameters, AhzyVipSe
 		// Needs an Application and an AhzyApi, cast in constructor order like FeedbackViewModel;
 		// parameters are ignored.
 		return AhzyVipServiceComplaintViewModel(
-			scope.OooO0OO(
-				null,
+			scope.get(
 				Application::class,
+				null,
 				null
 			) as Application,
-			scope.OooO0OO(
-				null,
+			scope.get(
 				AhzyApi::class,
+				null,
 				null
 			) as AhzyApi
 		)

@@ -2,7 +2,7 @@ package app.di
 
 import com.google.gson.Gson
 import com.oblalio.free.data.net.ApiClient
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object ApiClientProvider : (Scope, ParametersHolder) -> ApiClient {

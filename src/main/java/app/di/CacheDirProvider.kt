@@ -1,7 +1,7 @@
 package app.di
 
 import android.content.Context
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 import java.io.File

@@ -5,7 +5,7 @@ import com.oblalio.free.data.net.RingBackApi
 import com.oblalio.free.data.net.RingCostApi
 import com.oblalio.free.data.net.VideoApi
 import com.oblalio.free.data.source.DataSource
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object DataSourceProvider : (Scope, ParametersHolder) -> DataSource {

@@ -1,7 +1,7 @@
 package app.di
 
 import androidx.media3.database.StandaloneDatabaseProvider
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object DatabaseProvider : (Scope, ParametersHolder) -> StandaloneDatabaseProvider {

@@ -3,7 +3,7 @@ package app.di
 import android.content.Context
 import android.os.Environment
 import com.oblalio.free.R
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 import java.io.File
 

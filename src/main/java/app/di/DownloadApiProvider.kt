@@ -3,7 +3,7 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.DownloadApi
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import okhttp3.OkHttpClient
 
 import org.koin.core.scope.Scope

@@ -2,7 +2,7 @@ package app.di
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 /**

@@ -2,7 +2,7 @@ package app.di
 
 import android.content.Context
 import android.content.SharedPreferences
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object PreferencesProvider : (Scope, ParametersHolder) -> SharedPreferences {

@@ -3,7 +3,7 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.RingCostApi
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 
 internal object RingCostApiProvider : (Scope, ParametersHolder) -> RingCostApi {

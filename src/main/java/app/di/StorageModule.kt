@@ -1,9 +1,9 @@
 package app.di
 
-import common.ModuleFactory
+import org.koin.dsl.module
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.SimpleCache
-import qualifier.Qualifier
+import org.koin.core.qualifier.StringQualifier as Qualifier
 import java.io.File
 
 /**
@@ -25,7 +25,7 @@ object StorageModule {
      */
     @UnstableApi
     @JvmField
-    val storageModule = ModuleFactory.module {
+    val storageModule = module {
         single(definition = DatabaseProvider)
 
         // 缓存目录

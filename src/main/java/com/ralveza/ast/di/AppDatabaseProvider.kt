@@ -9,7 +9,7 @@ import com.ralveza.ast.data.db.AppDatabase
 
 import kotlin.jvm.functions.Function2
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 import org.koin.core.scope.Scope
 

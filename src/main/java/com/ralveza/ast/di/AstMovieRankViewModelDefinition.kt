@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2
 
 import api.AstApi
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 import org.koin.core.scope.Scope
 

@@ -13,7 +13,7 @@ import repository.SearchRepository
 
 import api.AstApi
 
-import parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 
 import org.koin.core.scope.Scope
 

@@ -2,7 +2,7 @@ package com.ralveza.ast.di
 
 import androidx.room.RoomDatabase
 
-import logging.Logger
+import log.DjxLogger as Logger
 
 class SqlQueryCallback : RoomDatabase.QueryCallback {
 

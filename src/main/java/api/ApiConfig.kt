@@ -1,0 +1,7 @@
+package api
+
+class ApiConfig : NetworkConfig() {
+    companion object {
+        fun getBaseUrl() = "https://api.sample-backend.example/"
+    }
+}

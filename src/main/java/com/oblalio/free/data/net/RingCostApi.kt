@@ -1,0 +1,3 @@
+package com.oblalio.free.data.net
+
+interface RingCostApi

@@ -1,0 +1,5 @@
+package com.welsalia.common
+
+import android.app.Application
+
+open class CommonApplication : Application()

@@ -1,0 +1,3 @@
+package com.welsalia.common.net
+
+interface AhzyApi

@@ -1,0 +1,5 @@
+package common
+
+object ApiConfig {
+    const val baseUrl = "https://api.sample-backend.example/"
+}

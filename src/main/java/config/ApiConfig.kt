@@ -1,0 +1,5 @@
+package config
+
+object ApiConfig {
+    fun all() = mapOf("baseUrl" to "https://api.sample-backend.example/")
+}
