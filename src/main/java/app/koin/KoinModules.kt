@@ -12,6 +12,9 @@ object KoinModules {
      */
     val viewModels: KoinModule = module(moduleDeclaration = ViewModelModule)
 
+    /** The framework's common view models. */
+    val commonModule: KoinModule = di.AppModules.viewModelModule
+
     /** Module without definitions. */
     val emptyModule: KoinModule = module(moduleDeclaration = NoopModule)
 }

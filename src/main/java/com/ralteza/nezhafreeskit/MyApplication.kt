@@ -128,7 +128,7 @@ class MyApplication : BaseApplication() {
         loadKoinModules(
             listOf(
                 KoinModules.viewModels,
-                KoinModules.emptyModule,
+                KoinModules.commonModule,
                 AstModules.appModule,
                 NetModules.netModule,
                 NetModules.apiModule,
