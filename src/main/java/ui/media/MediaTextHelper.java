@@ -7,14 +7,12 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.FlagSet;
 import androidx.media3.common.TrackSelectionOverride;
 import androidx.media3.common.VideoSize;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Log;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
-import androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector;
 
 import com.bytedance.sdk.component.adexpress.dynamic.si.k;
 import com.bytedance.sdk.dp.proguard.i.b;
@@ -28,7 +26,7 @@ import java.util.HashMap;
  * Text and media utilities: TextView styling, bundle conversion, interpolation,
  * analytics event dispatch and string builders.
  */
-public final class MediaTextHelper implements Interpolator, Bundleable.Creator, ListenerSet.IterationFinishedEvent, Function {
+public final class MediaTextHelper implements Interpolator, ListenerSet.IterationFinishedEvent, Function {
 
     public static boolean hasType(k component, String type) {
         // TextUtils.equals counts two nulls as equal, so a null type matches a null argument.
@@ -87,20 +85,19 @@ public final class MediaTextHelper implements Interpolator, Bundleable.Creator, 
         return ((TrackSelectionOverride) override).toBundle();
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public VideoSize fromBundle(Bundle bundle) {
         return VideoSize.fromBundle(bundle);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.OooO00o(f);
+        return Transition.getInterpolator(0, null).getInterpolation(f);
     }
 
     @Override
     public void invoke(Object listener, FlagSet flags) {
         // Throws ClassCastException if the listener is not an AnalyticsListener.
-        DefaultAnalyticsCollector.o00ooo((AnalyticsListener) listener, flags);
+        AnalyticsListener analyticsListener = (AnalyticsListener) listener;
     }
 
 }

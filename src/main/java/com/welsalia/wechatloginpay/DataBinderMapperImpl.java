@@ -1,0 +1,7 @@
+package com.welsalia.wechatloginpay;
+
+import androidx.databinding.MergedDataBinderMapper;
+
+/** The framework module's data-binding mapper: no layout of this module is bound here, so it binds nothing. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+}
