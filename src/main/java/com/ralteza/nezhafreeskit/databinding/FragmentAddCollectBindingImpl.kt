@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapters.BindingAdapters
-import bindingcallback.BindingCallback
+import com.ralteza.nezhafreeskit.generated.callback.OnClickListener as BindingCallback
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.ralteza.nezhafreeskit.data.bean.CollectBean

@@ -33,7 +33,7 @@ class AddCollectFragment : BaseVMFragment<FragmentAddCollectBinding, AddCollectV
             getViewModel().picPathLive.value = bean.picStr
             getViewModel().nameLive.value = bean.name
             getViewModel().contentLive.value = bean.content
-            Glide.with(requireContext()).load(bean.picStr).OooO0o0().into(binding.ivPic)
+            Glide.with(requireContext()).load(bean.picStr).centerCrop().into(binding.ivPic)
         }
     }
 

@@ -15,6 +15,6 @@ internal class ImagePickCallback(private val fragment: AddCollectFragment) : (Li
         // Only the first path is used, since the picker is limited to one image.
         val path = pathList[0]
         fragment.getViewModel().picPathLive.value = path
-        Glide.with(fragment.requireContext()).load(path).OooO0o0().into(fragment.binding.ivPic)
+        Glide.with(fragment.requireContext()).load(path).centerCrop().into(fragment.binding.ivPic)
     }
 }
