@@ -1,0 +1,109 @@
+package com.ralteza.nezhafreeskit.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import com.ralteza.nezhafreeskit.BR;
+import com.ralteza.nezhafreeskit.R;
+
+public class FragmentMineBindingImpl extends FragmentMineBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.switch_teenager, 1);
+        sViewsWithIds.put(R.id.view_channel, 2);
+        sViewsWithIds.put(R.id.rv_view_history, 3);
+        sViewsWithIds.put(R.id.tv_history_empty, 4);
+        sViewsWithIds.put(R.id.ll1, 5);
+        sViewsWithIds.put(R.id.ad_view, 6);
+        sViewsWithIds.put(R.id.ll2, 7);
+        sViewsWithIds.put(R.id.version_tv, 8);
+    }
+
+    @NonNull
+    private final androidx.core.widget.NestedScrollView mboundView0;
+
+    public FragmentMineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+            (android.widget.FrameLayout) bindings[6],
+            (android.widget.LinearLayout) bindings[5],
+            (android.widget.LinearLayout) bindings[7],
+            (androidx.recyclerview.widget.RecyclerView) bindings[3],
+            (android.widget.ImageView) bindings[1],
+            (android.widget.TextView) bindings[4],
+            (android.widget.TextView) bindings[8],
+            (android.widget.TextView) bindings[2]);
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.page == variableId) {
+            setPage((com.ralteza.nezhafreeskit.module.mine.MineFragment) variable);
+        } else if (BR.viewModel == variableId) {
+            setViewModel((com.ralteza.nezhafreeskit.module.mine.MineViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setPage(@Nullable com.ralteza.nezhafreeskit.module.mine.MineFragment Page) {
+        this.mPage = Page;
+    }
+
+    public void setViewModel(@Nullable com.ralteza.nezhafreeskit.module.mine.MineViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+}
