@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CollectFragment : MYBaseListFragment() {
     private val collectViewModel: CollectViewModel by viewModel()
     internal var needsRefresh = false
-    private val adapter = createPageAdapter<CollectBean>(2131559276, 18)
+    private val adapter = createPageAdapter<CollectBean>(2131559276, 27)
 
     override fun onItemClick(
         itemView: View,
@@ -67,7 +67,7 @@ class CollectFragment : MYBaseListFragment() {
     }
 
     override fun createPageConfig() = super.createPageConfig().apply {
-        emptyLayout = R.layout.shared_item_list_empty
+        emptyLayout = R.layout.empty_layout
     }
 
     override fun createAdapter(): CommonAdapter<CollectBean> {

@@ -2,6 +2,7 @@ package com.ralteza.nezhafreeskit.module.drama
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
@@ -31,9 +32,11 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, CategoryLis
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         binding.recyclerView.adapter = adapter
+        val empty = layoutInflater.inflate(R.layout.empty_layout, binding.root as ViewGroup, false).apply { visibility = View.GONE }
+        (binding.root as ViewGroup).addView(empty)
         mViewModel.dramaListLiveData.observe(viewLifecycleOwner, FragmentChangeObserver(this, 0))
         mViewModel.getPageStateLiveData().observe(viewLifecycleOwner) {
-            binding.tvEmpty.visibility = if (it.type == PageStateType.EMPTY) View.VISIBLE else View.GONE
+            empty.visibility = if (it.type == PageStateType.EMPTY) View.VISIBLE else View.GONE
         }
         DJXSdk.service().requestDramaByCategory(requireArguments().getString(CATEGORY), 1, 99, DramaListCallback(mViewModel))
     }
