@@ -2,7 +2,7 @@ package app.koin
 
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.fragment.DramaTextViewModel
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 

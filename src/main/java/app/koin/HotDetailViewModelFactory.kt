@@ -3,7 +3,7 @@ package app.koin
 import android.app.Application
 import android.os.Bundle
 import com.ralteza.nezhafreeskit.module.hot.HotDetailViewModel
-import kotlin.jvm.functions.Function2
+import kotlin.Function2
 import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.scope.Scope
 

@@ -1,7 +1,5 @@
 package com.welsalia.modulecommon;
 
-import androidx.databinding.MergedDataBinderMapper;
-
 /** The framework module's data-binding mapper: no layout of this module is bound here, so it binds nothing. */
-public class DataBinderMapperImpl extends MergedDataBinderMapper {
+public class DataBinderMapperImpl extends com.welsalia.base.DataBinderMapperImpl {
 }

@@ -13,14 +13,11 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapters.BindingAdapters
 import com.ralteza.nezhafreeskit.generated.callback.OnClickListener as BindingCallback
-import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.Coroutine
 import com.ralteza.nezhafreeskit.data.bean.CollectBean
 import com.ralteza.nezhafreeskit.module.collect.AddCollectFragment
 import com.ralteza.nezhafreeskit.module.collect.AddCollectViewModel
 import com.ralteza.nezhafreeskit.module.collect.AddSuccessCallback
 import com.ralteza.nezhafreeskit.module.collect.EditSuccessCallback
-import com.ralteza.nezhafreeskit.module.collect.InsertBeanCoroutine
 import com.ralteza.nezhafreeskit.module.collect.InsertCollectResultHandler
 import com.ralteza.nezhafreeskit.module.collect.OpenPictureSelectorAction
 import com.ralteza.nezhafreeskit.module.collect.PermissionFailCallback
@@ -307,13 +304,8 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, BindingCallback
                                     )
                                     val model = Page.getViewModel()
                                     val success = AddSuccessCallback(Page)
-                                    Coroutine.onSuccess(
-                                        BaseViewModel.launch(
-                                            model,
-                                            InsertBeanCoroutine(model, collectBean, null)
-                                        ),
-                                        InsertCollectResultHandler(success, null)
-                                    )
+                                    model.launch { model.collectDao.insert(collectBean) }
+                                        .onSuccess { InsertCollectResultHandler(success)(this, it) }
                                 } else {
                                     Page.getViewModel().collectBean!!.picStr =
                                         Page.getViewModel().picPathLive.value!!
@@ -324,13 +316,8 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, BindingCallback
                                     val model = Page.getViewModel()
                                     val collectBean = Page.getViewModel().collectBean!!
                                     val success = EditSuccessCallback(Page)
-                                    Coroutine.onSuccess(
-                                        BaseViewModel.launch(
-                                            model,
-                                            UpdateCollectAction(model, collectBean, null)
-                                        ),
-                                        UpdateCollectResultHandler(success, null)
-                                    )
+                                    model.launch { UpdateCollectAction(model, collectBean)(this) }
+                                        .onSuccess { UpdateCollectResultHandler(success)(this, it) }
                                 }
                                 // Returning here skips the toast, which is shown only when a field
                                 // is missing.

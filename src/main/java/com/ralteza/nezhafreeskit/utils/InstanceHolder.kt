@@ -11,7 +11,8 @@ class InstanceHolder {
          */
         var instance: InstanceHolder? = null
 
-        /** The holder, made on first use. */
+        /** The holder, made on first use (its JVM name keeps clear of the property getter). */
+        @JvmName("obtainInstance")
         fun getInstance(): InstanceHolder? = instance ?: InstanceHolder().also { instance = it }
     }
 

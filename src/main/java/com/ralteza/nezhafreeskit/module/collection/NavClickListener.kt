@@ -2,7 +2,7 @@ package com.ralteza.nezhafreeskit.module.collection
 
 import android.app.Dialog
 import android.view.View
-import androidx.fragment.app.OooOo_2
+import androidx.core.os.bundleOf
 import com.welsalia.base.util.PageStarter
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -38,13 +38,10 @@ class NavClickListener(
                 val activity = listener as VestRankDetailNewActivity
                 // Opens VestSearchFragment inside FragmentAttachActivity, passing "hotWord" with a
                 // null value.
-                OooOo_2.OooO0o0(
-                    PageStarter(activity),
-                    arrayOf<Any?>("hotWord", null),
-                    VestSearchFragment::class.java,
-                    "T::class.java.name",
+                PageStarter(activity).startFragment(
+                    VestSearchFragment::class.java.name,
                     FragmentAttachActivity::class.java,
-                    null
+                    bundleOf("hotWord" to null)
                 )
             }
             3 -> {

@@ -29,7 +29,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
     private val viewModel by viewModel<HomeViewModel>()
 
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): HomeViewModel? {
         return viewModel
     }
 

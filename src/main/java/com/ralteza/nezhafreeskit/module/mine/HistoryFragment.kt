@@ -40,7 +40,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // The span count 3 here must match the GridLayoutManager's 3 below, or the 10dp gaps fall
         // in the wrong columns.
         mViewBinding.rvViewHistory.addItemDecoration(
-            GridSpacingItemDecoration(3, DensityUtils.dpToPx(GlobalContext.get().koin.get<Context>(), 10))
+            GridSpacingItemDecoration(3, DensityUtils.dpToPx(GlobalContext.get().get<Context>(), 10))
         )
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
 
@@ -51,7 +51,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
                 HistoryItemClickListener(this@HistoryFragment), null, null, null
             ) {
 
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.frag_history_grid_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_history
             }
         // The activity is the lifecycle owner, so updates keep arriving for as long as the
         // activity lives, not just this view.

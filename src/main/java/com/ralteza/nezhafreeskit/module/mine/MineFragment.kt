@@ -14,7 +14,9 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
+import com.ralteza.nezhafreeskit.module.collection.CollectionFragment
 import com.ralteza.nezhafreeskit.module.collection.NavClickListener
+import com.welsalia.base.util.IntentHelper
 import com.ralteza.nezhafreeskit.module.drama.FragmentChangeObserver
 import com.ralteza.nezhafreeskit.widget.CustomItemDecoration
 import org.koin.androidx.viewmodel.ext.android.viewModel
@@ -108,6 +110,11 @@ class MineFragment : AhzyMineFragment() {
             (mViewBinding as FragmentMineBinding).ll2.visibility = View.GONE
         }
         (mViewBinding as FragmentMineBinding).ll2.setOnClickListener(NavClickListener(this, 1))
+    }
+
+    /** Opens the favourites page. */
+    fun openNavigatorFavorite() {
+        IntentHelper(this).startFragment(CollectionFragment::class.java)
     }
 
     override fun onResume() {

@@ -93,7 +93,7 @@ class SplashActivity : AhzySplashActivity() {
     var timer: Timer? = null
     var progressBar: ProgressBar? = null
     val progressTask = ProgressTask(this)
-    var progress = 0
+    @set:JvmName("setProgressValue") var progress = 0
     var progressDone = true
     fun startProgress() {
         // A TimerTask can be scheduled only once, so a second call must not reschedule

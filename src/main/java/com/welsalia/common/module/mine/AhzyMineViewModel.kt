@@ -3,4 +3,4 @@ package com.welsalia.common.module.mine
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
 
-open class AhzyMineViewModel(app: Application) : AhzyViewModel(app)
+open class AhzyMineViewModel(application: Application) : AhzyViewModel(application)

@@ -1,0 +1,6 @@
+package com.welsalia.base.arch;
+
+public enum LoadType {
+    FETCH,
+    REFRESH
+}

@@ -1,0 +1,8 @@
+package com.welsalia.base.arch;
+
+public enum PageStateType {
+    LOADING,
+    CONTENT,
+    EMPTY,
+    ERROR
+}
