@@ -55,7 +55,7 @@ abstract class BaseTabAdapter(
             // Robolectric's TabHost puts the indicator into the TabHost itself; the tab bar is where it belongs.
             if (indicator.parent !== tabHost.tabWidget) {
                 (indicator.parent as? ViewGroup)?.removeView(indicator)
-                tabHost.tabWidget.addView(indicator)
+                tabHost.tabWidget.addView(indicator, LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1f))
             }
         }
         tabHost.currentTab = initialTab
