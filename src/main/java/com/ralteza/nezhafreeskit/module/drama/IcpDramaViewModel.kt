@@ -23,6 +23,8 @@ class IcpDramaViewModel(app: Application) : MYBaseViewModel(app) {
 
     var actionListener: RefreshListener? = null
 
+    override fun shouldObserveEvents() = true
+
     /**
      * Sticky, so a DjxSdkComponent posted before this object subscribes is still delivered on
      * subscription, on the main thread. With no actionListener set, the event is ignored.

@@ -7,7 +7,7 @@ import com.ralteza.nezhafreeskit.databinding.FragmentListBinding
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 
-/** The hot list: five tabs of dramas; a tap opens the drama's hot detail page. */
+/** The hot list: five tabs of dramas (the layout's tabs set ListViewModel.selectedTab); a tap opens the drama's hot detail page. */
 class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
     val viewModel: Lazy<ListViewModel> =
         lazy(LazyThreadSafetyMode.NONE, ListFragmentViewModelProvider(this, null, null, ListFragmentStoreOwner(this), null))
@@ -26,9 +26,6 @@ class ListFragment : BaseVMFragment<FragmentListBinding, ListViewModel>() {
         binding.lifecycleOwner = viewLifecycleOwner
         val adapter = ListFragmentAdapter(ListHelper.getSimpleItemCallback(), ListItemClickListener(this))
         binding.recyclerView.adapter = adapter
-        listOf(binding.tab1, binding.tab2, binding.tab3, binding.tab4, binding.tab5).forEachIndexed { i, tab ->
-            tab.setOnClickListener { getViewModel().selectedTab.value = i + 1 }
-        }
         getViewModel().selectedTab.observe(viewLifecycleOwner, Observer(ListTabObserver(adapter, this)))
     }
 
