@@ -19,6 +19,8 @@ import com.ralteza.nezhafreeskit.module.drama.TheaterFragment
 import com.ralteza.nezhafreeskit.module.home.HomeFragment
 import com.ralteza.nezhafreeskit.module.hot.Home1Fragment
 import com.ralteza.nezhafreeskit.module.hot.ListFragment
+import com.ralteza.nezhafreeskit.module.hot.tab.FirstFragment
+import com.ralteza.nezhafreeskit.module.hot.tab.ThirdFragment
 import com.ralteza.nezhafreeskit.module.mine.MineFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.AhzyLibPrefUtil
@@ -122,6 +124,9 @@ class TabsTest {
 
         val magazine = main.openTab(1) as Home1Fragment
         assertEquals(5, magazine.getBinding().tabLayout.tabCount)
+        val pages = magazine.childFragmentManager.fragments
+        assertEquals(3, pages.filterIsInstance<FirstFragment>().first().getBinding().recyclerView1.count())
+        assertEquals(listOf(6, 6, 6), pages.filterIsInstance<ThirdFragment>().map { it.getBinding().recyclerView3.count() })
 
         val app = RuntimeEnvironment.getApplication()
         thread { MyDatabase.getDatabase(app).getCollectDao().insert(CollectBean(picStr = "", name = "笔记", content = "内容")) }.join()
