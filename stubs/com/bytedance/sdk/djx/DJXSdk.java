@@ -5,11 +5,25 @@ package com.bytedance.sdk.djx;
 import android.content.Context;
 
 import com.bytedance.sdk.djx.model.DJXError;
+import com.bytedance.sdk.djx.params.DJXWidgetDramaDetailParams;
+import com.bytedance.sdk.djx.params.DJXWidgetDrawParams;
 
 public final class DJXSdk {
     public interface StartListener {
         void onStartComplete(boolean success, String message, DJXError error);
     }
+
+    private static final IDJXWidgetFactory FACTORY = new IDJXWidgetFactory() {
+        @Override
+        public IDJXWidget createDraw(DJXWidgetDrawParams params) {
+            return DJXDrawFragment.create(params);
+        }
+
+        @Override
+        public IDJXWidget createDramaDetail(DJXWidgetDramaDetailParams params) {
+            return DJXDramaDetailFragment.create(params);
+        }
+    };
 
     static Context context;
     private static boolean started;
@@ -31,7 +45,7 @@ public final class DJXSdk {
     }
 
     public static IDJXWidgetFactory factory() {
-        return DJXDrawFragment::create;
+        return FACTORY;
     }
 
     public static IDJXService service() {

@@ -12,6 +12,7 @@ import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import com.ralteza.nezhafreeskit.module.main.MainActivity
 import com.ralteza.nezhafreeskit.module.splash.SplashActivity
 import com.welsalia.common.util.AhzyLibPrefUtil
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,8 +25,8 @@ import java.io.File
 
 /**
  * The start command (see README): starts the app from its launcher activity, agrees to the privacy policy as a
- * user would, goes on to the main screen, opens each tab of both tab sets and saves a PNG of each screen it
- * reaches under target/screens/.
+ * user would, goes on to the main screen, opens each tab of both tab sets (and, from the default set, the watch
+ * history and the player) and saves a PNG of each screen it reaches under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -40,7 +41,12 @@ class ScreenTour {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         save(splash, "02-splash")
-        tabs(shadowOf(splash).nextStartedActivity, "03-main")
+        val main = tabs(shadowOf(splash).nextStartedActivity, "03-main")
+        open(main, main.findViewById(R.id.view_channel), "03-main-history")
+        (main.mViewBinding as ActivityMainBinding).tabHost.currentTab = 0
+        idle()
+        val enter = ArrayList<View>().apply { main.window.decorView.findViewsWithText(this, "进入短剧", View.FIND_VIEWS_WITH_TEXT) }
+        open(main, enter.first(), "03-main-player")
 
         AhzyLibPrefUtil.setAltLayout(true)
         tabs(Intent(splash, MainActivity::class.java), "04-alt")
@@ -49,7 +55,16 @@ class ScreenTour {
         tabs(Intent(splash, MainActivity::class.java), "05-alt-honor")
     }
 
-    private fun tabs(intent: Intent, name: String) {
+    /** Clicks [view] and saves the page that it opens. */
+    private fun open(from: Activity, view: View, name: String) {
+        view.performClick()
+        idle()
+        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+        idle()
+        save(page, name)
+    }
+
+    private fun tabs(intent: Intent, name: String): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         idle()
         val tabHost = (main.mViewBinding as ActivityMainBinding).tabHost
@@ -58,6 +73,7 @@ class ScreenTour {
             idle()
             save(main, "$name-tab$i")
         }
+        return main
     }
 
     private fun idle() {

@@ -7,17 +7,22 @@ import com.bytedance.sdk.djx.interfaces.listener.IDJXDramaUnlockListener;
 
 public class DJXDramaDetailConfig {
     public final IDJXDramaUnlockListener unlockListener;
+    /** Episodes free to watch; later ones go through unlockListener. */
+    public final int freeSet;
+    public IDJXDramaListener listener;
 
-    private DJXDramaDetailConfig(IDJXDramaUnlockListener unlockListener) {
+    private DJXDramaDetailConfig(int freeSet, IDJXDramaUnlockListener unlockListener) {
+        this.freeSet = freeSet;
         this.unlockListener = unlockListener;
     }
 
     public static DJXDramaDetailConfig obtain(DJXDramaUnlockAdMode mode, int freeSet,
                                               IDJXDramaUnlockListener unlockListener) {
-        return new DJXDramaDetailConfig(unlockListener);
+        return new DJXDramaDetailConfig(freeSet, unlockListener);
     }
 
     public DJXDramaDetailConfig listener(IDJXDramaListener listener) {
+        this.listener = listener;
         return this;
     }
 

@@ -19,6 +19,8 @@ public interface IDJXDramaUnlockListener {
     }
 
     enum UnlockErrorStatus {
+        /** The unlock was cancelled or its reward ad was not verified: nothing was unlocked. */
+        UNLOCK_FAILED
     }
 
     void unlockFlowStart(DJXDrama drama, UnlockCallback callback, Map<String, Object> map);

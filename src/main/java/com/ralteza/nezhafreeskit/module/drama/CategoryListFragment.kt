@@ -13,6 +13,7 @@ import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
 import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /** The dramas of one theater category (all of them for a null category), three a row, with ad slots. */
@@ -20,7 +21,14 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, CategoryLis
     private val mViewModel by viewModel<CategoryListViewModel>()
 
     private val adapter = object : CommonAdapter<DJXDrama>(
-        27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), null, null, null, null
+        27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), object : OnItemClickListener {
+            // A drama opens the player; the ad slot is no drama.
+            override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+                if (item === mViewModel.adPlaceholder) return
+                DramaDetailFragment.drama = item as DJXDrama
+                DramaDetailFragment.start(requireContext())
+            }
+        }, null, null, null
     ) {
         override fun getItemViewType(position: Int) = if (getItem(position) === mViewModel.adPlaceholder) AD else 0
 

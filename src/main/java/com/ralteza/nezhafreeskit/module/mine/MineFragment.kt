@@ -14,7 +14,6 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
-import com.ralteza.nezhafreeskit.module.collection.CollectionFragment
 import com.ralteza.nezhafreeskit.module.collection.NavClickListener
 import com.welsalia.base.util.IntentHelper
 import com.ralteza.nezhafreeskit.module.drama.FragmentChangeObserver
@@ -112,9 +111,9 @@ class MineFragment : AhzyMineFragment() {
         (mViewBinding as FragmentMineBinding).ll2.setOnClickListener(NavClickListener(this, 1))
     }
 
-    /** Opens the favourites page. */
+    /** Opens the whole watch history. */
     fun openNavigatorFavorite() {
-        IntentHelper(this).startFragment(CollectionFragment::class.java)
+        IntentHelper(this).startFragment(HistoryFragment::class.java)
     }
 
     override fun onResume() {
