@@ -11,7 +11,7 @@ import toast.ToastUtils
  */
 class BaseVMFragmentPermissionCallback(
     val onDenied: (() -> Unit)?,
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val message: String,
     val onGranted: () -> Unit,
     val shouldOpenSettings: (() -> Boolean)?

@@ -11,7 +11,7 @@ import com.rainy.dialog.CommonDialog
  * Builds the top-anchored explanation shown while a fragment's request runs.
  */
 class FragmentDescriptionDialogInit(
-    val fragment: BaseVMFragment,
+    val fragment: BaseVMFragment<*, *>,
     val description: String
 ) : Function1<CommonDialog, Unit> {
     override fun invoke(dialog: CommonDialog) {

@@ -65,7 +65,7 @@ object PermissionHelper {
             listOf(Manifest.permission.WRITE_SETTINGS),
             "为了设置来电铃声，我们需要申请修改手机系统设置权限"
         )
-        val request = PermissionRequest(fragment.activity)
+        val request = PermissionRequest(fragment.requireActivity())
         val requested = request.permissions
         // add the permission only once
         if (!PermissionIntentFactory.containsPermission(Manifest.permission.WRITE_SETTINGS, requested)) {
@@ -86,7 +86,7 @@ object PermissionHelper {
      */
     @JvmStatic
     fun requestPermissions(
-        fragment: BaseVMFragment,
+        fragment: BaseVMFragment<*, *>,
         permissions: List<String>,
         description: String,
         failMsg: String,
@@ -94,7 +94,7 @@ object PermissionHelper {
         success: Function0<Unit>
     ) {
         this.showRationale(fragment, permissions, description)
-        val request = PermissionRequest(fragment.activity)
+        val request = PermissionRequest(fragment.requireActivity())
         request.addPermissions(permissions)
         request.request(
             BaseVMFragmentPermissionCallback(
@@ -109,7 +109,7 @@ object PermissionHelper {
 
     @JvmStatic
     fun showRationale(
-        fragment: BaseVMFragment,
+        fragment: BaseVMFragment<*, *>,
         permissions: List<String>,
         description: String
     ) {

@@ -7,7 +7,7 @@ import com.welsalia.common.EventTracker
 import com.welsalia.permission.ActivityDescriptionDialogInit
 import com.welsalia.permission.ActivityRationaleCallback
 import com.welsalia.permission.PermissionHelper
-import com.rainy.dialog.OooO0O0_2
+import com.rainy.dialog.commonDialog
 import permission.ActivityLauncher
 import permission.PermissionChecker
 import permission.PermissionIntentFactory
@@ -45,9 +45,9 @@ class GotoCommentClickListener(
         // 如果权限未被全部授权，弹出权限说明对话框
         if (!PermissionChecker.hasAllPermissions(activity, permissionList)) {
             EventTracker.track(EventTracker.PERMISSION_RATIONALE_SHOWN)
-            OooO0O0_2.OooO0O0(ActivityDescriptionDialogInit(activity, desc))
-                .also { PermissionHelper.descriptionDialog = it }
-                .OooOo00(activity)
+            commonDialog(ActivityDescriptionDialogInit(activity, desc))
+                .also { PermissionHelper.rationaleDialog = it }
+                .show(activity)
         }
 
         val permissionRequest = PermissionRequest(activity)

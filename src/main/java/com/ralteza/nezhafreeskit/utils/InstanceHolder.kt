@@ -1,8 +1,10 @@
 package com.ralteza.nezhafreeskit.utils
 
-import android.content.pm.PackageManager
-import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
+import com.rainy.dialog.bindDialog
+import com.ralteza.nezhafreeskit.module.collect.OpenPictureSelectorAction
+import com.ralteza.nezhafreeskit.module.collect.PermissionFailCallback
+import permission.PermissionChecker
 
 class InstanceHolder {
     companion object {
@@ -16,12 +18,15 @@ class InstanceHolder {
         fun getInstance(): InstanceHolder? = instance ?: InstanceHolder().also { instance = it }
     }
 
-    /** Runs [successCallBack] when every permission is granted, else [failMsgCallBack]. */
-    fun requestPermission(
+    /**
+     * Runs [successCallBack] at once when every permission is granted; else the explanation dialog of
+     * [PermissionDialogConfigurator] asks first.
+     */
+    internal fun requestPermission(
         activity: FragmentActivity, permissions: List<String>, desc: String, failMsg: String, dialogDes: String,
-        failMsgCallBack: () -> Unit, successCallBack: () -> Unit
+        failMsgCallBack: PermissionFailCallback, successCallBack: OpenPictureSelectorAction
     ) {
-        val granted = permissions.all { ContextCompat.checkSelfPermission(activity, it) == PackageManager.PERMISSION_GRANTED }
-        if (granted) successCallBack() else failMsgCallBack()
+        if (PermissionChecker.isGranted(activity, permissions)) successCallBack()
+        else bindDialog(PermissionDialogConfigurator(activity, permissions, failMsgCallBack, successCallBack)).show(activity)
     }
 }

@@ -8,12 +8,12 @@ import com.ralteza.nezhafreeskit.module.collect.OpenPictureSelectorAction
 import com.ralteza.nezhafreeskit.module.collect.PermissionFailCallback
 import com.rainy.dialog.CommonBindDialog
 
-class PermissionDialogConfigurator(
+internal class PermissionDialogConfigurator(
     private val activity: FragmentActivity,
     private val permissionList: List<String>,
     failMsgCallBack: PermissionFailCallback,
     successCallBack: OpenPictureSelectorAction
-) : (CommonBindDialog) -> Unit {
+) : (CommonBindDialog<DialogPermissonCommentBinding>) -> Unit {
 
     private val dialogDes = "用于图片上传，需授存储权限，是否同意授权？"
     private val desc = "权限说明：\n用于获取手机相册，用于图片上传"
@@ -21,7 +21,7 @@ class PermissionDialogConfigurator(
     private val failMsgCallBack: () -> Unit = failMsgCallBack
     private val successCallBack: () -> Unit = successCallBack
 
-    override fun invoke(cbd: CommonBindDialog) {
+    override fun invoke(cbd: CommonBindDialog<DialogPermissonCommentBinding>) {
         cbd.OooOOo(0.68f)
         cbd.OooOOo = R.layout.dialog_permisson_comment
         cbd.OooOOOO(false)

@@ -4,6 +4,7 @@ import ads.ErrorLogger as InterAdHelper
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.GridLayoutManager
 import com.welsalia.base.arch.list.ListHelper
@@ -12,6 +13,7 @@ import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AhzyLibGlobal
 import com.bytedance.sdk.djx.DJXSdk
+import com.rainy.dialog.bindDialog
 import com.quaravia.phoneguardagainstharassment.utils.SuccessAction
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.DramaWrap
@@ -112,6 +114,20 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
         // 返回按钮点击事件
         bindingView.back.setOnClickListener(CollectionClickListener(this, initialTag))
+
+        // 编辑模式：编辑/完成切换，编辑时选中剧集并可删除
+        val edit = requireView().findViewById<TextView>(R.id.tv_edit)
+        val delete = requireView().findViewById<View>(R.id.tv_delete)
+        edit.setOnClickListener { getViewModel().isEditing.value = getViewModel().isEditing.value != true }
+        delete.setOnClickListener { bindDialog(DeleteDialogConfigurer(this)).show(this) }
+        getViewModel().isEditing.observe(viewLifecycleOwner) { editing ->
+            edit.setText(if (editing) R.string.done else R.string.edit)
+            delete.visibility = if (editing) View.VISIBLE else View.GONE
+            getViewModel().favorList.value?.forEach { it.showSelected = editing; it.selected = false }
+            getViewModel().selectedDramas.clear()
+            getViewModel().selectedCount.value = 0
+            bindingView.rvFavor.adapter?.notifyDataSetChanged()
+        }
     }
 
 

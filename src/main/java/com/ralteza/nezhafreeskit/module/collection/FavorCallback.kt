@@ -14,13 +14,13 @@ class FavorCallback(
 ) : IDJXService.IDJXCallback<Any> {
     override fun onSuccess(p0: Any?, p1: DJXOthers?) {
         if (refreshOnDone) {
-            collectionFragment.refreshFavorList()
+            CollectionFragment.refreshFavorList(collectionFragment)
         }
     }
 
     override fun onError(p0: DJXError) {
         if (refreshOnDone) {
-            collectionFragment.refreshFavorList()
+            CollectionFragment.refreshFavorList(collectionFragment)
         }
     }
 }

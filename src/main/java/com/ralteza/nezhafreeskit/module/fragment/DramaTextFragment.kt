@@ -16,11 +16,11 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * the index its ItemClickListener receives, so reordering the array changes which item a tap
  * refers to.
  */
-class DramaTextFragment : MYBaseFragment() {
+class DramaTextFragment : MYBaseFragment<FragmentDramatextBinding, DramaTextViewModel>() {
 
     private val viewModel by viewModel<DramaTextViewModel>()
 
-    override fun createViewModel(): BaseViewModel? {
+    override fun createViewModel(): DramaTextViewModel? {
         return viewModel
     }
 
