@@ -12,8 +12,8 @@ class DetailViewModelFactory : Function2<Scope, ParametersHolder, DetailViewMode
     }
     override fun invoke(scope: Scope, parameters: ParametersHolder): DetailViewModel {
         // Only the Application is needed from the scope; each call yields a new DetailViewModel,
-        // ignoring parameters.
-        val result = DetailViewModel(scope.get<Application>())
+        // at the position the Bundle passed first holds.
+        val result = DetailViewModel(scope.get<Application>(), parameters.get(0))
         return result
     }
 }

@@ -8,6 +8,7 @@ import com.welsalia.base.util.IntentHelper
 import com.ralteza.nezhafreeskit.databinding.FragmentDetailBinding
 import statusbar.StatusBarUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 /**
  * @Description :  详情界面
@@ -18,7 +19,7 @@ class DetailFragment : BaseVMFragment<FragmentDetailBinding, DetailViewModel>() 
         return false
     }
 
-    private val mViewModel by viewModel<DetailViewModel>()
+    private val mViewModel by viewModel<DetailViewModel> { parametersOf(requireArguments()) }
 
     override fun getViewModel(): DetailViewModel {
         return mViewModel
