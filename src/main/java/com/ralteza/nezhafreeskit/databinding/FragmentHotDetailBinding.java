@@ -12,11 +12,16 @@ import com.ralteza.nezhafreeskit.R;
 
 public abstract class FragmentHotDetailBinding extends ViewDataBinding {
     @NonNull
+    public final ItemHotBinding header;
+
+    @NonNull
     public final RecyclerView recyclerView;
 
     protected FragmentHotDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            ItemHotBinding header,
             RecyclerView recyclerView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
         this.recyclerView = recyclerView;
     }
 

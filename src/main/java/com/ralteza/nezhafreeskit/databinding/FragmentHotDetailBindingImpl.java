@@ -17,22 +17,28 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0,
+            new String[] {"item_hot"},
+            new int[] {1},
+            new int[] {R.layout.item_hot});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.recycler_view, 1);
+        sViewsWithIds.put(R.id.recycler_view, 2);
     }
 
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
 
     public FragmentHotDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FragmentHotDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
-            (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+            (com.ralteza.nezhafreeskit.databinding.ItemHotBinding) bindings[1],
+            (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        setContainedBinding(this.header);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -43,6 +49,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
+        header.invalidateAll();
         requestRebind();
     }
 
@@ -53,12 +60,18 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
                 return true;
             }
         }
-        return false;
+        return header.hasPendingBindings();
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         return false;
+    }
+
+    @Override
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -73,6 +86,7 @@ public class FragmentHotDetailBindingImpl extends FragmentHotDetailBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        executeBindingsOn(header);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -7,18 +7,18 @@ import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.HotBean
 
 /**
- * Each HotBean binds to the BR.item variable of item_home_hot_restore, and the item callback
+ * Each HotBean binds to the BR.viewModel variable of item_hot, and the item callback
  * decides which rows changed.
  */
 class HotDetailAdapter(
     itemCallback: DiffUtil.ItemCallback<HotBean>,
     itemListener: HotDetailItemListener
 ) : CommonAdapter<HotBean>(
-    BR.item,
+    BR.viewModel,
     itemCallback = itemCallback,
     itemListener = itemListener
 ) {
     override fun getItemLayout(viewType: Int): Int {
-        return R.layout.item_home_hot_restore
+        return R.layout.item_hot
     }
 }

@@ -24,6 +24,6 @@ class HotDetailViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app
     /**
      * Holds no value until a list is posted.
      */
-    val dramas: MutableLiveData<List<DJXDrama>> = MutableLiveData<List<DJXDrama>>()
+    val dramas: MutableLiveData<MutableList<DJXDrama>> = MutableLiveData<MutableList<DJXDrama>>()
 
 }
