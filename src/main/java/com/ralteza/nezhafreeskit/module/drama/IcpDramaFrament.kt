@@ -56,7 +56,7 @@ class IcpDramaFrament: MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel
             null, null, null
         ) {
             override fun getItemLayoutId(position: Int): Int {
-                return R.layout.item_drama_list
+                return R.layout.item_icp_drama
             }
         }
 
