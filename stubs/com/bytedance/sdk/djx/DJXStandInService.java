@@ -99,6 +99,17 @@ final class DJXStandInService implements IDJXService {
         callback.onSuccess(page(dramas, page, count), null);
     }
 
+    @Override
+    public void searchDrama(String query, boolean isFuzzy, int page, int count, IDJXCallback<? super List<DJXDrama>> callback) {
+        if (prefs(callback) == null) return;
+        List<DJXDrama> dramas = new ArrayList<>();
+        for (long id : catalogue().keySet()) {
+            DJXDrama drama = drama(id);
+            if (isFuzzy ? drama.title.contains(query) : drama.title.equals(query)) dramas.add(drama);
+        }
+        callback.onSuccess(page(dramas, page, count), null);
+    }
+
     /** Every catalogue drama, the one with topDramaId (if any) first. */
     List<DJXDrama> feed(long topDramaId) {
         List<DJXDrama> dramas = new ArrayList<>();

@@ -28,4 +28,7 @@ public interface IDJXService {
 
     /** The dramas of one category; a null category means every drama. */
     void requestDramaByCategory(String category, int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
+
+    /** The dramas whose title holds the query (fuzzy) or is the query. */
+    void searchDrama(String query, boolean isFuzzy, int page, int count, IDJXCallback<? super List<DJXDrama>> callback);
 }

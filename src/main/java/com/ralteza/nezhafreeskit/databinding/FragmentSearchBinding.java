@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
@@ -18,12 +19,22 @@ public abstract class FragmentSearchBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final RecyclerView rvHistory;
+
+    @NonNull
+    public final TextView tvClear;
+
     protected FragmentSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
             EditText etSearch,
-            RecyclerView recyclerView) {
+            RecyclerView recyclerView,
+            RecyclerView rvHistory,
+            TextView tvClear) {
         super(_bindingComponent, _root, _localFieldCount);
         this.etSearch = etSearch;
         this.recyclerView = recyclerView;
+        this.rvHistory = rvHistory;
+        this.tvClear = tvClear;
     }
 
     @NonNull

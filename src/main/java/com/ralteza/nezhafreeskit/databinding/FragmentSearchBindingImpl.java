@@ -20,20 +20,24 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.et_search, 1);
-        sViewsWithIds.put(R.id.recycler_view, 2);
+        sViewsWithIds.put(R.id.tv_clear, 2);
+        sViewsWithIds.put(R.id.rv_history, 3);
+        sViewsWithIds.put(R.id.recycler_view, 4);
     }
 
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSearchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private FragmentSearchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
             (android.widget.EditText) bindings[1],
-            (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+            (androidx.recyclerview.widget.RecyclerView) bindings[4],
+            (androidx.recyclerview.widget.RecyclerView) bindings[3],
+            (android.widget.TextView) bindings[2]);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
