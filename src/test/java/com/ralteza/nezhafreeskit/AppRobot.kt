@@ -1,13 +1,21 @@
 package com.ralteza.nezhafreeskit
 
+import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.bytedance.sdk.djx.DJXSdk
+import com.bytedance.sdk.djx.IDJXService
+import com.bytedance.sdk.djx.model.DJXError
+import com.bytedance.sdk.djx.model.DJXOthers
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import com.ralteza.nezhafreeskit.module.main.MainActivity
 import com.ralteza.nezhafreeskit.module.splash.SplashActivity
 import com.welsalia.common.EventTracker
+import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,6 +35,36 @@ object AppRobot {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Idles the main looper until [done], for work that other threads finish (Room), at most about two seconds. */
+    fun waitFor(done: () -> Boolean) {
+        repeat(100) {
+            idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+    }
+
+    /** Lays the list out and taps its item at [position]. */
+    fun RecyclerView.clickItem(position: Int) {
+        measure(0, 0)
+        layout(0, 0, 1080, 1920)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Opens the page (FragmentAttachActivity) that [from] started last, and returns its fragment. */
+    fun page(from: Activity): Fragment =
+        Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+            .also { idle() }.supportFragmentManager.fragments.first()
+
+    /** Adds the dramas to the favourites, as the feed's favourite button does. */
+    fun favour(vararg ids: Long) = ids.forEach {
+        DJXSdk.service().favorDrama(it, true, object : IDJXService.IDJXCallback<Boolean> {
+            override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
+            override fun onError(error: DJXError) {}
+        })
+    }
 
     /** Starts the launcher activity and answers the agreement dialog. */
     fun launch(agree: Boolean = true): SplashActivity {

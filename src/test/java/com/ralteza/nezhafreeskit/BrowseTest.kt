@@ -1,11 +1,11 @@
 package com.ralteza.nezhafreeskit
 
-import android.app.Activity
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
+import com.ralteza.nezhafreeskit.AppRobot.clickItem
 import com.ralteza.nezhafreeskit.AppRobot.openTab
 import com.ralteza.nezhafreeskit.data.bean.HotBean
 import com.ralteza.nezhafreeskit.data.bean.Intro
@@ -25,7 +25,6 @@ import com.ralteza.nezhafreeskit.module.search.SearchFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.util.AhzyLibPrefUtil
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import event.DjxSdkComponent
 import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
@@ -33,10 +32,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import kotlin.concurrent.thread
 
 /** The hot detail page, the magazine's intro page, the ICP drama list and the search with its history. */
@@ -45,30 +42,7 @@ class BrowseTest {
     @Before
     fun noAdOptions() = AppRobot.adOptions()
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            AppRobot.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     private fun RecyclerView.items() = (adapter as CommonAdapter<*>).currentList
-
-    private fun RecyclerView.clickItem(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRobot.idle()
-    }
-
-    /** Opens the page that [from] started last, and returns its fragment. */
-    private fun page(from: Activity): Fragment {
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(from).nextStartedActivity)
-            .setup().get()
-        AppRobot.idle()
-        return page.supportFragmentManager.fragments.first()
-    }
 
     private fun channelMain(): MainActivity {
         AhzyLibPrefUtil.setAltLayout(true)
@@ -80,7 +54,7 @@ class BrowseTest {
     private fun open(fragment: Class<out Fragment>): Fragment {
         val main = AppRobot.startMain()
         IntentHelper(main).startFragment(fragment)
-        return page(main)
+        return AppRobot.page(main)
     }
 
     @Test
@@ -88,13 +62,13 @@ class BrowseTest {
         val main = channelMain()
         val hot = main.openTab(0) as ListFragment
         hot.getBinding().recyclerView.clickItem(0)
-        val detail = page(main) as HotDetailFragment
+        val detail = AppRobot.page(main) as HotDetailFragment
         val header = detail.getBinding().header
         assertEquals(hot.tabList1[0].name, header.tvName.text.toString())
         assertEquals(hot.tabList1[0].intro, header.tvIntro.text.toString())
         // The first tab's genre is 悬疑, which one catalogue drama has.
         val list = detail.getBinding().recyclerView
-        waitFor { list.items().isNotEmpty() }
+        AppRobot.waitFor { list.items().isNotEmpty() }
         assertEquals(listOf("雾锁长巷"), list.items().map { (it as HotBean).name })
         list.clickItem(0)
         assertEquals("雾锁长巷", header.tvName.text.toString())
@@ -102,7 +76,7 @@ class BrowseTest {
 
         // An error from the service empties the list.
         HotDetailDataCallback(detail.getViewModel()).onError(DJXError(-1, "offline"))
-        waitFor { list.items().isEmpty() }
+        AppRobot.waitFor { list.items().isEmpty() }
         assertEquals(0, list.adapter!!.itemCount)
     }
 
@@ -113,7 +87,7 @@ class BrowseTest {
         val tv = magazine.childFragmentManager.fragments.filterIsInstance<ThirdFragment>().first { it.getViewModel().type == 3 }
         val list = tv.getBinding().recyclerView3
         list.clickItem(list.items().indexOfFirst { (it as Intro).name == HotData.titles[5] })
-        val intro = page(main) as DetailFragment
+        val intro = AppRobot.page(main) as DetailFragment
         assertEquals(5, intro.getViewModel().position)
         assertEquals(HotData.titles[5], intro.getBinding().tvTitle.text.toString())
         assertEquals(HotData.details[5], intro.getBinding().tvDetail.text.toString())
@@ -126,17 +100,17 @@ class BrowseTest {
         val icp = open(IcpDramaFrament::class.java) as IcpDramaFrament
         val list = icp.getBinding().rvIcpDrama
         val ids = listOf(16820L, 20287L, 17347L, 20332L, 18178L, 17625L, 20722L)
-        waitFor { list.items().size == 7 }
+        AppRobot.waitFor { list.items().size == 7 }
         assertEquals(ids, list.items().map { (it as DJXDrama).id })
         // The SDK-ready event asks for the same seven again.
         icp.getViewModel().dramaListLiveData.value = emptyList()
-        waitFor { list.items().isEmpty() }
+        AppRobot.waitFor { list.items().isEmpty() }
         EventBus.getDefault().postSticky(DjxSdkComponent())
-        waitFor { list.items().size == 7 }
+        AppRobot.waitFor { list.items().size == 7 }
         assertEquals(ids, list.items().map { (it as DJXDrama).id })
 
         list.clickItem(2)
-        assertTrue(page(icp.requireActivity()) is DramaDetailFragment)
+        assertTrue(AppRobot.page(icp.requireActivity()) is DramaDetailFragment)
         assertEquals(17347L, DramaDetailFragment.drama!!.id)
     }
 
@@ -162,30 +136,30 @@ class BrowseTest {
         fun queries() = history.items().map { (it as QueryHistory).str }
         fun titles() = results.items().map { (it as DJXDrama).title }
         binding.tvClear.performClick()
-        waitFor { history.items().isEmpty() }
+        AppRobot.waitFor { history.items().isEmpty() }
 
         search.search("乖")
-        waitFor { titles().isNotEmpty() && queries().isNotEmpty() }
+        AppRobot.waitFor { titles().isNotEmpty() && queries().isNotEmpty() }
         assertEquals(listOf("好一个乖乖女"), titles())
         assertEquals(listOf("乖"), storedQueries())
         search.search("少年")
-        waitFor { queries().size == 2 && titles().size == 2 }
+        AppRobot.waitFor { queries().size == 2 && titles().size == 2 }
         search.search("乖")
-        waitFor { titles().size == 1 }
+        AppRobot.waitFor { titles().size == 1 }
         assertEquals(listOf("少年", "乖"), queries())
         assertEquals(listOf("少年", "乖"), storedQueries())
 
         // A history tap searches again; a found drama plays.
         history.clickItem(0)
-        waitFor { titles().size == 2 }
+        AppRobot.waitFor { titles().size == 2 }
         assertEquals("少年", binding.etSearch.text.toString())
         assertEquals(listOf("归来仍是少年", "热血少年拳"), titles())
         results.clickItem(1)
-        assertTrue(page(search.requireActivity()) is DramaDetailFragment)
+        assertTrue(AppRobot.page(search.requireActivity()) is DramaDetailFragment)
         assertEquals("热血少年拳", DramaDetailFragment.drama!!.title)
 
         binding.tvClear.performClick()
-        waitFor { history.items().isEmpty() }
+        AppRobot.waitFor { history.items().isEmpty() }
         assertEquals(0, history.adapter!!.itemCount)
         assertEquals(emptyList<String>(), storedQueries())
     }
@@ -195,9 +169,9 @@ class BrowseTest {
         val search = open(SearchFragment::class.java) as SearchFragment
         val results = search.getBinding().recyclerView
         search.search("乖")
-        waitFor { results.items().size == 1 }
+        AppRobot.waitFor { results.items().size == 1 }
         search.search("没有这部剧")
-        waitFor { results.items().isEmpty() }
+        AppRobot.waitFor { results.items().isEmpty() }
         assertEquals(0, results.adapter!!.itemCount)
     }
 }

@@ -9,10 +9,8 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
+import com.ralteza.nezhafreeskit.AppRobot.clickItem
 import com.ralteza.nezhafreeskit.AppRobot.openTab
 import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 import com.ralteza.nezhafreeskit.databinding.DialogDeleteBinding
@@ -31,7 +29,6 @@ import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.util.AhzyLibPrefUtil
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -39,7 +36,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -53,29 +49,11 @@ class DialogsTest {
     @Before
     fun noAdOptions() = AppRobot.adOptions()
 
-    private fun favour(vararg ids: Long) = ids.forEach {
-        DJXSdk.service().favorDrama(it, true, object : IDJXService.IDJXCallback<Boolean> {
-            override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
-            override fun onError(error: DJXError) {}
-        })
-    }
-
     private fun RecyclerView.ids() = (adapter as CommonAdapter<*>).currentList.map { (it as DramaWrap).djxDrama.id }
-
-    private fun RecyclerView.clickItem(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRobot.idle()
-    }
-
-    private fun page(from: Activity): FragmentActivity =
-        Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
-            .also { AppRobot.idle() }
 
     private fun favourites(): CollectionFragment {
         val main = AppRobot.startMain()
-        favour(16820, 20287, 17347)
+        AppRobot.favour(16820, 20287, 17347)
         return main.openTab(2) as CollectionFragment
     }
 
@@ -129,7 +107,7 @@ class DialogsTest {
         AppRobot.channel("HONOR")
         val main = AppRobot.startMain()
         ((main.openTab(2) as CollectFragment).getBinding() as FragmentMycollectBinding).icAdd.performClick()
-        return page(main)
+        return AppRobot.page(main).requireActivity()
     }
 
     private fun FragmentActivity.tapPicture() = apply {
@@ -202,7 +180,7 @@ class DialogsTest {
     fun theDramaTextGalleryOpensTheTappedEntry() {
         val main = AppRobot.startMain()
         IntentHelper(main).startFragment(DramaTextFragment::class.java)
-        val gallery = page(main).supportFragmentManager.fragments.first() as DramaTextFragment
+        val gallery = AppRobot.page(main) as DramaTextFragment
         val images = gallery.getBinding().container
         assertEquals(8, images.childCount)
         images.getChildAt(5).performClick()

@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.anythink.rewardvideo.api.ATRewardVideoAd
 import com.bytedance.sdk.djx.DJXDrawFragment
 import com.bytedance.sdk.djx.DJXSdk
@@ -12,6 +11,7 @@ import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.ralteza.nezhafreeskit.AppRobot.clickItem
 import com.ralteza.nezhafreeskit.AppRobot.openTab
 import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
 import com.ralteza.nezhafreeskit.module.collection.CollectionFragment
@@ -23,16 +23,13 @@ import com.ralteza.nezhafreeskit.module.main.MainActivity
 import com.ralteza.nezhafreeskit.module.mine.HistoryFragment
 import com.ralteza.nezhafreeskit.module.mine.MineFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.topon.module.reward.RewardAdHelper2
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
@@ -54,20 +51,8 @@ class PlayerTest {
 
     private fun View.click(text: String) = texts().first { it.text.toString() == text }.performClick()
 
-    private fun RecyclerView.clickItem(position: Int) {
-        measure(0, 0)
-        layout(0, 0, 1080, 1920)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        AppRobot.idle()
-    }
-
     /** Opens the page that [from] started last, and returns the player on it. */
-    private fun player(from: Activity): DramaDetailFragment {
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(from).nextStartedActivity)
-            .setup().get()
-        AppRobot.idle()
-        return page.supportFragmentManager.fragments.first() as DramaDetailFragment
-    }
+    private fun player(from: Activity) = AppRobot.page(from) as DramaDetailFragment
 
     private val DramaDetailFragment.screen get() = widget!!.fragment.requireView()
 
@@ -150,23 +135,18 @@ class PlayerTest {
         assertEquals(ids, (mine.rvViewHistory.adapter as CommonAdapter<*>).currentList.map { (it as DJXDrama).id })
 
         mine.viewChannel.performClick()
-        val page = Robolectric.buildActivity(FragmentAttachActivity::class.java, shadowOf(main).nextStartedActivity)
-            .setup().get()
-        AppRobot.idle()
-        val grid = (page.supportFragmentManager.fragments.first() as HistoryFragment).getBinding().rvViewHistory
+        val historyPage = AppRobot.page(main) as HistoryFragment
+        val grid = historyPage.getBinding().rvViewHistory
         assertEquals(ids, (grid.adapter as CommonAdapter<*>).currentList.map { (it as DJXDrama).id })
         grid.clickItem(1)
-        player(page)
+        player(historyPage.requireActivity())
         assertEquals(16820L, DramaDetailFragment.currentDrama!!.id)
     }
 
     @Test
     fun theMineRowAndAFavouriteOpenThePlayer() {
         val main = AppRobot.startMain()
-        DJXSdk.service().favorDrama(20287, true, object : IDJXService.IDJXCallback<Boolean> {
-            override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
-            override fun onError(error: DJXError) {}
-        })
+        AppRobot.favour(20287)
         val favourites = main.openTab(2) as CollectionFragment
         favourites.getBinding().rvFavor.clickItem(0)
         assertEquals("归来仍是少年", player(main).screen.texts().first().text.toString())

@@ -3,10 +3,6 @@ package com.ralteza.nezhafreeskit
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.bytedance.sdk.djx.DJXDrawFragment
-import com.bytedance.sdk.djx.DJXSdk
-import com.bytedance.sdk.djx.IDJXService
-import com.bytedance.sdk.djx.model.DJXError
-import com.bytedance.sdk.djx.model.DJXOthers
 import com.ralteza.nezhafreeskit.AppRobot.openTab
 import com.ralteza.nezhafreeskit.data.bean.CollectBean
 import com.ralteza.nezhafreeskit.data.dao.MyDatabase
@@ -45,14 +41,6 @@ class TabsTest {
 
     private fun RecyclerView.count() = adapter!!.itemCount
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) {
-            AppRobot.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun homeShowsTheDramaFeedWidget() {
         val home = AppRobot.startMain().openTab(0) as HomeFragment
@@ -73,10 +61,7 @@ class TabsTest {
     @Test
     fun favouritesListTheFavouredDramasWithTheAdSlotCollapsed() {
         val main = AppRobot.startMain()
-        DJXSdk.service().favorDrama(16820, true, object : IDJXService.IDJXCallback<Boolean> {
-            override fun onSuccess(data: Boolean?, others: DJXOthers?) {}
-            override fun onError(error: DJXError) {}
-        })
+        AppRobot.favour(16820)
         val favourites = main.openTab(2) as CollectionFragment
         val binding = favourites.getBinding()
         assertEquals(1, binding.rvFavor.count())
@@ -119,7 +104,7 @@ class TabsTest {
         val hotList = hot.getBinding().recyclerView.adapter as CommonAdapter<*>
         assertEquals(hot.tabList1, hotList.currentList)
         hot.getBinding().tab3.performClick()
-        waitFor { hotList.currentList == hot.tabList3 }
+        AppRobot.waitFor { hotList.currentList == hot.tabList3 }
         assertEquals(hot.tabList3, hotList.currentList)
 
         val magazine = main.openTab(1) as Home1Fragment
@@ -132,7 +117,7 @@ class TabsTest {
         thread { MyDatabase.getDatabase(app).getCollectDao().insert(CollectBean(picStr = "", name = "笔记", content = "内容")) }.join()
         val collect = main.openTab(2) as CollectFragment
         val notes = (collect.getBinding() as FragmentMycollectBinding).root.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { notes.count() == 1 }
+        AppRobot.waitFor { notes.count() == 1 }
         assertEquals(1, notes.count())
         (collect.getBinding() as FragmentMycollectBinding).icAdd.performClick()
         val next = shadowOf(main).nextStartedActivity
