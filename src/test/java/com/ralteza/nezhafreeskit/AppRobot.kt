@@ -11,6 +11,7 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.ralteza.nezhafreeskit.data.dao.MyDatabase
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import com.ralteza.nezhafreeskit.module.main.MainActivity
 import com.ralteza.nezhafreeskit.module.splash.SplashActivity
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 /** Drives the app as a user would: the launcher, the privacy agreement, the main screen and its tabs. */
 object AppRobot {
@@ -68,6 +70,8 @@ object AppRobot {
 
     /** Starts the launcher activity and answers the agreement dialog. */
     fun launch(agree: Boolean = true): SplashActivity {
+        // Each test's app has its own files: the database that an earlier test opened is not this one's.
+        ReflectionHelpers.setStaticField(MyDatabase::class.java, "instance", null)
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         val button = if (agree) DialogInterface.BUTTON_POSITIVE else DialogInterface.BUTTON_NEGATIVE
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(button).performClick()

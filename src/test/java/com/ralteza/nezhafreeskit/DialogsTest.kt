@@ -23,7 +23,11 @@ import com.ralteza.nezhafreeskit.module.collect.CollectFragment
 import com.ralteza.nezhafreeskit.module.collection.CollectionFragment
 import com.ralteza.nezhafreeskit.module.collection.FavorCallback
 import com.ralteza.nezhafreeskit.module.fragment.DramaTextFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import com.luck.picture.lib.utils.DoubleUtils
+import com.ralteza.nezhafreeskit.data.dao.MyDatabase
+import kotlin.concurrent.thread
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -151,6 +155,20 @@ class DialogsTest {
         add.answer(granted = true)
         assertTrue(picker in add.started())
         assertTrue(add.supportFragmentManager.fragments.none { it is CommonDialog })
+
+        // The picked image's path is kept, and Save stores it with the entry.
+        val form = add.supportFragmentManager.fragments.first() as AddCollectFragment
+        val picked = LocalMedia().apply { path = "/sdcard/DCIM/pic.jpg" }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        assertEquals("/sdcard/DCIM/pic.jpg", form.getViewModel().picPathLive.value)
+        form.getViewModel().nameLive.value = "笔记"
+        form.getViewModel().contentLive.value = "内容"
+        val save = ArrayList<View>().apply { form.requireView().findViewsWithText(this, "保存", View.FIND_VIEWS_WITH_TEXT) }
+        save.single().performClick()
+        val dao = MyDatabase.getDatabase(add).getCollectDao()
+        var stored: List<String?> = emptyList()
+        AppRobot.waitFor { thread { stored = dao.getCollects().orEmpty().map { it.picStr } }.join(); picked.path in stored }
+        assertTrue(picked.path in stored)
     }
 
     @Test
