@@ -109,7 +109,7 @@ public final class LogReporter implements LogSubmitter {
         Uploader.UploadListener listener = new Uploader.UploadListener() {
         };
 
-        this.dispatcher = new Uploader(context.getApplicationContext(), config, listener) {
+        this.dispatcher = new Uploader(context.getApplicationContext(), appId, config, listener) {
             @Override
             public final boolean send(String url, byte[] content) {
                 // With no LogSender registered for this appId, nothing is sent and the upload
