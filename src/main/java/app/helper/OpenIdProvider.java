@@ -51,11 +51,11 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
     }
 
     public static String appendWithDelimiter(StringBuilder builder, String delimiter, String nextToken) {
-        return android.support.v4.media.OooO00o_2.OooO0OO(builder, delimiter, nextToken);
+        return builder.append(delimiter).append(nextToken).toString();
     }
 
     public static StringBuilder newStringBuilder(String aesKey) {
-        return androidx.camera.core.impl.OooO00o_2.OooO0OO(aesKey);
+        return new StringBuilder(aesKey);
     }
 
     public static String decryptBase64Aes(byte[] base64Data, String aesKey) {

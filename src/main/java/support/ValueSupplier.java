@@ -1,0 +1,7 @@
+package support;
+
+/**
+ * Marks a class that supplies values to the SDK glue.
+ */
+public interface ValueSupplier {
+}
