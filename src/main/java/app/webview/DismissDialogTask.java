@@ -1,6 +1,6 @@
 package app.webview;
 
-import logging.ErrorLogger;
+import ads.ErrorLogger;
 
 import android.app.Dialog;
 

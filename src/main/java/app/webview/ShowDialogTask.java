@@ -1,6 +1,6 @@
 package app.webview;
 
-import logging.ErrorLogger;
+import ads.ErrorLogger;
 
 public final class ShowDialogTask implements Runnable {
   public final DialogHost host;
