@@ -1,7 +1,6 @@
 package binding
 
 import android.widget.TextView
-import androidx.camera.core.impl.OooO00o_2
 import androidx.databinding.BindingAdapter
 import com.welsalia.common.data.bean.GoodInfo
 import com.welsalia.common.module.mine.vip.AhzyVipViewModel
@@ -16,7 +15,7 @@ object PriceBindingAdapter {
         if (goodInfo == null) return
 
         // A null symbol is treated as empty, so only the price shows.
-        var formattedText = OooO00o_2.OooO0OO(symbol ?: "")
+        var formattedText = StringBuilder(symbol ?: "")
         formattedText.append(AhzyVipViewModel.PriceFormatter.formatPayPrice(goodInfo, false))
 
         return textView.run {

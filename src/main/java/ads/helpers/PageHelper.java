@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.MediaItem;
 
 import com.anythink.basead.ui.component.emdcardimprove.RedPacketPage;
@@ -19,7 +18,7 @@ import java.util.ArrayList;
  * Page and view utilities: view lookup, string building, item wrapping,
  * bundle conversion and interpolation.
  */
-public final class PageHelper implements Interpolator, Bundleable.Creator {
+public final class PageHelper implements Interpolator {
 
     public static View findPageView(RedPacketPage page, String resourceName, String type) {
         // Resolved in the page's context. The result is null when no descendant has that id.
@@ -41,14 +40,13 @@ public final class PageHelper implements Interpolator, Bundleable.Creator {
         list.add(new ge(item));
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public MediaItem.RequestMetadata fromBundle(Bundle bundle) {
         return MediaItem.RequestMetadata.fromBundle(bundle);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.OooO0oo(f);
+        return Transition.getInterpolator(4, null).getInterpolation(f);
     }
 
 }

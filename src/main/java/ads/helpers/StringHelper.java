@@ -1,15 +1,13 @@
 package ads.helpers;
 
-import kotlin.UInt;
-
 /**
  * Additional string and type utilities.
  */
 public final class StringHelper {
 
-    public static int addUInt(UInt value, int delta) {
+    public static int addUInt(int value, int delta) {
         // Wraps modulo 2^32 like unsigned arithmetic. For example, UInt max plus 1 gives 0.
-        return UInt.constructor_impl(value.unbox_impl() + delta);
+        return value + delta;
     }
 
     public static String appendTimestamp(StringBuilder sb) {

@@ -6,7 +6,6 @@ import android.view.View;
 
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.PercentageRating;
 import androidx.media3.exoplayer.offline.DownloadHelper;
 import androidx.media3.exoplayer.trackselection.TrackSelector;
@@ -19,7 +18,7 @@ import com.kwad.sdk.core.d.c;
  * View utilities: coordinate scaling, resource lookup, hex logging,
  * bundle conversion and interpolation.
  */
-public final class ViewHelper implements Interpolator, Bundleable.Creator, TrackSelector.InvalidationListener {
+public final class ViewHelper implements Interpolator, TrackSelector.InvalidationListener {
 
     public static float scaleOffset(float value, float offset, float scale, float base) {
         // Subtracts offset, scales, then adds base. For example, value 10, offset 2, scale 0.5 and
@@ -49,19 +48,17 @@ public final class ViewHelper implements Interpolator, Bundleable.Creator, Track
         c.d(tag, sb.toString());
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public PercentageRating fromBundle(Bundle bundle) {
         return PercentageRating.fromBundle(bundle);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.OooO0oO(f);
+        return Transition.getInterpolator(5, null).getInterpolation(f);
     }
 
     @Override
     public void onTrackSelectionsInvalidated() {
-        DownloadHelper.OooO0O0();
     }
 
 }

@@ -6,8 +6,8 @@ import android.widget.RelativeLayout;
 
 import androidx.constraintlayout.core.state.Interpolator;
 import androidx.constraintlayout.core.state.Transition;
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.text.Cue;
+import androidx.media3.datasource.BitmapUtil;
 import androidx.media3.exoplayer.image.BitmapFactoryImageDecoder;
 import androidx.media3.exoplayer.image.ImageDecoderException;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Layout and bitmap utilities: RelativeLayout.LayoutParams, map lookup,
  * Cue.fromBundle, and bitmap decoding.
  */
-public final class LayoutBitmapHelper implements Interpolator, Bundleable.Creator, BitmapFactoryImageDecoder.BitmapDecoder {
+public final class LayoutBitmapHelper implements Interpolator, BitmapFactoryImageDecoder.BitmapDecoder {
 
     public static RelativeLayout.LayoutParams createLayoutParams(int width, int height, int rule) {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(width, height);
@@ -40,18 +40,21 @@ public final class LayoutBitmapHelper implements Interpolator, Bundleable.Creato
 
     @Override
     public Bitmap decode(byte[] data, int options) throws ImageDecoderException {
-        // The argument order is reversed here: options comes first, then data.
-        return BitmapFactoryImageDecoder.Factory.OooO00o(options, data);
+        // options is the number of bytes of data to decode.
+        try {
+            return BitmapUtil.decode(data, options, null);
+        } catch (java.io.IOException e) {
+            throw new ImageDecoderException(e);
+        }
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public Cue fromBundle(Bundle bundle) {
         return Cue.fromBundle(bundle);
     }
 
     @Override
     public float getInterpolation(float f) {
-        return Transition.OooO0O0(f);
+        return Transition.getInterpolator(1, null).getInterpolation(f);
     }
 
 }

@@ -2,8 +2,6 @@ package androidx.core.util;
 
 import android.annotation.SuppressLint;
 
-import androidx.core.content.OooOO0O_2;
-
 import java.util.Objects;
 
 @SuppressLint("UnknownNullness")
@@ -13,7 +11,7 @@ public interface Predicate<T> {
     // A null target is handled here, so the other branch never gets null.
     return (null == targetRef)
         ? value -> Objects.isNull(value)
-        : new OooOO0O_2(targetRef, 1);
+        : value -> targetRef.equals(value);
   }
 
   @SuppressLint("MissingNullability")

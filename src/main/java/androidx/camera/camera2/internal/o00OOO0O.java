@@ -1,6 +1,6 @@
 package androidx.camera.camera2.internal;
 
-import androidx.camera.core.SafeCloseImageReaderProxy;
+import android.media.ImageReader;
 import androidx.room.QueryInterceptorStatement;
 
 public final class o00OOO0O implements Runnable {
@@ -16,14 +16,14 @@ public final class o00OOO0O implements Runnable {
     public final void run() {
         int tag = this.OooO00o;
         Object target = this.OooO0O0;
-        // Tag 0 expects a SafeCloseImageReaderProxy target. Any other tag casts to
+        // Tag 0 expects an ImageReader target. Any other tag casts to
         // QueryInterceptorStatement, so a mismatched pair throws ClassCastException only when run.
         switch (tag) {
             case 0:
-                ((SafeCloseImageReaderProxy) target).safeClose();
+                ((ImageReader) target).close();
                 return;
             default:
-                QueryInterceptorStatement.OooO0OO((QueryInterceptorStatement) target);
+                ((QueryInterceptorStatement) target).execute();
                 return;
         }
     }

@@ -3,7 +3,6 @@ package androidx.camera.core.impl.utils;
 import android.os.Bundle;
 import android.view.SurfaceView;
 
-import androidx.media3.common.Bundleable;
 import androidx.media3.common.DebugViewProvider;
 import androidx.media3.common.Timeline;
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OooOO0_2 implements DebugViewProvider, Bundleable.Creator {
+public final class OooOO0_2 implements DebugViewProvider {
 
     /**
      * Applies a function to one character of a sequence.
@@ -35,7 +34,7 @@ public final class OooOO0_2 implements DebugViewProvider, Bundleable.Creator {
     public static String OooO0OO(RecyclerView invalidLayoutManager,
                                  StringBuilder builder) {
         // Mutates the caller's builder and returns its whole contents, not just the label.
-        return builder.append(invalidLayoutManager.exceptionLabel()).toString();
+        return builder.append(" " + invalidLayoutManager + ", adapter:" + invalidLayoutManager.getAdapter() + ", layout:" + invalidLayoutManager.getLayoutManager() + ", context:" + invalidLayoutManager.getContext()).toString();
     }
 
     /**
@@ -63,14 +62,13 @@ public final class OooOO0_2 implements DebugViewProvider, Bundleable.Creator {
         return new StringBuilder(string).append(key).toString();
     }
 
-    @Override
-    public Bundleable fromBundle(Bundle bundle) {
+    public Timeline.Window fromBundle(Bundle bundle) {
         // Rebuilds a Timeline.Window from a bundle.
         return Timeline.Window.fromBundle(bundle);
     }
 
     @Override
     public SurfaceView getDebugPreviewSurfaceView(int width, int height) {
-        return DebugViewProvider.OooO00o(width, height);
+        return DebugViewProvider.NONE.getDebugPreviewSurfaceView(width, height);
     }
 }

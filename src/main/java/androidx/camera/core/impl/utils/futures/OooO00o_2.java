@@ -2,11 +2,10 @@ package androidx.camera.core.impl.utils.futures;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.media3.common.Player;
-import androidx.media3.common.SimpleBasePlayer;
 import androidx.media3.common.Tracks;
 import androidx.media3.common.util.ListenerSet;
 
-import com.google.common.util.concurrent.Oooo000_2;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One class serves two callback roles. The target's type depends on which role and tag is used.
@@ -22,8 +21,23 @@ public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver, Listen
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
-        // Ignores the tag and always casts the target to Oooo000_2.
-        return Futures.OooO00o((Oooo000_2) this.OooO0O0, completer);
+        // Ignores the tag and always casts the target to ListenableFuture.
+        com.google.common.util.concurrent.Futures.addCallback((ListenableFuture<Object>) this.OooO0O0, new com.google.common.util.concurrent.FutureCallback<Object>() {
+            @Override
+            public void onSuccess(Object result) {
+                completer.set(result);
+            }
+
+            @Override
+            public void onFailure(Throwable t) {
+                if (t instanceof java.util.concurrent.CancellationException) {
+                    completer.setCancelled();
+                } else {
+                    completer.setException(t);
+                }
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        return "nonCancellationPropagating[" + this.OooO0O0 + "]";
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
@@ -33,13 +47,13 @@ public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver, Listen
         // The event object must be a Player.Listener, or the cast throws before the tag is
         // checked.
         Player.Listener listener = (Player.Listener) obj;
-        // Tag 1 expects a SimpleBasePlayer.State target. Every other tag expects Tracks.
+        // Tag 1 expects a Player target. Every other tag expects Tracks.
         switch (tag) {
             case 1:
-                SimpleBasePlayer.OooOoo((SimpleBasePlayer.State) target, listener);
+                listener.onPlaybackStateChanged(((Player) target).getPlaybackState());
                 return;
             default:
-                SimpleBasePlayer.Oooooo((Tracks) target, listener);
+                listener.onTracksChanged((Tracks) target);
                 return;
         }
     }
