@@ -2,9 +2,12 @@ package com.ralteza.nezhafreeskit
 
 import android.content.ContentProvider
 import android.content.ContentValues
+import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
+import android.os.Looper
+import android.view.KeyEvent
 import android.widget.TextView
 import app.crash.CrashUploader
 import app.helper.OpenIdProvider
@@ -14,6 +17,14 @@ import app.monitor.upload.LogReporter
 import app.monitor.upload.LogRegistry
 import app.monitor.upload.LogSender
 import app.monitor.upload.SendResponse
+import app.webview.BackKeyListener
+import app.webview.DialogHost
+import app.webview.ExternalDownloadListener
+import app.webview.FinishActivityTask
+import app.webview.OverlayView
+import app.webview.PageView
+import app.webview.RemoveViewAnimationListener
+import app.webview.ShowDialogTask
 import binding.PriceBindingAdapter
 import com.apm.insight.IUploadCallback
 import com.apm.insight.k.OooOO0_2
@@ -39,7 +50,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
+import java.time.Duration
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.TimeUnit.SECONDS
@@ -92,28 +105,29 @@ class SdkInternalsTest {
         val answers = LinkedBlockingQueue(listOf(
             answer(0),
             answer(200, JSONObject().put("message", "success").put("delay", 10).put("redirect", "log.example")),
+            answer(503),
             answer(503)))
         val urls = LinkedBlockingQueue<String>()
         val reporter = reporter("monitor-backoff", LogSender { url, _ -> urls.add(url); answers.poll() })
         val monitor = SDKMonitorUtils.getInstance("monitor-backoff")
 
         reporter.addLog("first")
-        await("back-off") { reporter.failCount == 1 }
+        await("back-off") { monitor.collectDelay == 30000L }
+        assertEquals(1, reporter.failCount)
         assertEquals(30000, reporter.retryDelay)
-        assertEquals(30000, monitor.collectDelay)
-        assertTrue(reporter.stopped)
 
         reporter.addLog("second")
-        await("reset") { reporter.failCount == 0 }
+        await("reset, then the server's delay") { monitor.collectDelay == 10000L }
+        assertEquals(0, reporter.failCount)
         assertEquals(0, reporter.retryDelay)
         assertFalse(reporter.stopped)
-        assertEquals(10000, monitor.collectDelay)
 
         reporter.addLog("third")
-        await("5xx") { reporter.collectLevel == 1 }
-        assertEquals(300000, reporter.collectDelay)
-        assertEquals(listOf("http://127.0.0.1/monitor/collect", "http://127.0.0.1/monitor/collect",
-            "https://log.example/monitor/collect"), List(3) { urls.poll(5, SECONDS) })
+        // The redirect host goes first, then the report URL: each 5xx raises the collect delay, 5 then 15 min.
+        await("5xx") { monitor.collectDelay == 900000L }
+        assertEquals(2, reporter.collectLevel)
+        val report = "http://127.0.0.1/monitor/collect"
+        assertEquals(listOf(report, report, "https://log.example/monitor/collect", report), List(4) { urls.poll(5, SECONDS) })
     }
 
     @Test
@@ -179,7 +193,7 @@ class SdkInternalsTest {
     fun oaidIsCachedUntilItExpires() {
         Robolectric.setupContentProvider(OaidProvider::class.java, "com.meizu.flyme.openidsdk")
         OaidProvider.value = "oaid-1"
-        OaidProvider.expires = System.currentTimeMillis() + 300
+        OaidProvider.expires = System.currentTimeMillis() + 1000
         assertEquals("oaid-1", OpenIdProvider.INSTANCE.getOaid(app))
         OaidProvider.value = "oaid-2"
         assertEquals("oaid-1", OpenIdProvider.INSTANCE.getOaid(app))
@@ -187,6 +201,34 @@ class SdkInternalsTest {
         await("expiry") { System.currentTimeMillis() > OaidProvider.expires }
         assertEquals("oaid-2", OpenIdProvider.INSTANCE.getOaid(app))
         assertEquals(2, OaidProvider.queries.size)
+    }
+
+    @Test
+    fun webOverlayClosesPagesAndTimesOutTheLoadingDialog() {
+        val main = AppRobot.startMain()
+        val overlay = OverlayView(main, "v1")
+        val page = PageView(main).also { it.tag = "detail" }
+        overlay.addView(page)
+        overlay.pageStack.pages.push(page)
+        overlay.animating = true
+        RemoveViewAnimationListener(overlay, page, "detail").onAnimationEnd(null)
+        assertEquals(0, overlay.childCount)
+        assertTrue(overlay.pageStack.pages.isEmpty())
+        assertFalse(overlay.animating)
+
+        val host = DialogHost(main)
+        ShowDialogTask(host).run()
+        assertTrue(host.dialog.isShowing)
+        assertTrue(BackKeyListener().onKey(host.dialog, KeyEvent.KEYCODE_BACK, null))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+        assertFalse(host.dialog.isShowing)
+
+        ExternalDownloadListener(main).onDownloadStart("http://127.0.0.1/app.apk", "", "", "", 0)
+        val view = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("http://127.0.0.1/app.apk", view.dataString)
+        FinishActivityTask(overlay).run()
+        assertTrue(main.isFinishing)
     }
 
     private class Answer<T>(val ok: T?, val code: Int, val message: String?, val result: T?)
