@@ -9,6 +9,10 @@ import app.di.RingApiProvider
 import app.di.RingBackApiProvider
 import app.di.RingCostApiProvider
 import app.di.VideoApiProvider
+import android.os.Bundle
+import com.oblalio.free.module.waterclean.works.WorksListViewModel
+import org.koin.android.ext.koin.androidApplication
+import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 object NetModules {
@@ -26,5 +30,6 @@ object NetModules {
 		single(definition = DownloadApiProvider)
 		single(definition = DataSourceProvider)
 		single(definition = CacheDirProvider)
+		viewModel { (arguments: Bundle?) -> WorksListViewModel(androidApplication(), arguments) }
 	}
 }

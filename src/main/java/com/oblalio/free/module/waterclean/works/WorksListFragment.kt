@@ -47,8 +47,8 @@ import storage.ImageListParser
 import storage.MediaValuesHelper
 import storage.ScanCompletedListener
 import storage.StoragePaths
-import eventbus.DjxComponentRegistry
-import logger.DjxLogger
+import registry.DjxComponentRegistry
+import log.DjxLogger
 import toast.ToastUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
@@ -60,7 +60,7 @@ import org.koin.core.parameter.parametersOf
 class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListViewModelAction {
     private val viewModelLazy = viewModel<WorksListViewModel>(parameters = { parametersOf(arguments) })
     val mAdapter = object : CommonAdapter<WorkEntity>(
-        27, 18, 0, 0, 504,
+        com.oblalio.free.BR.item, com.oblalio.free.BR.position, 0, 0, 504,
         ListHelper.getSimpleItemCallback<WorkEntity>(),
         null, null, null, null
     ) {
@@ -350,7 +350,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 if (!saveDir.exists()) {
                     saveDir.mkdirs()
                 }
-                val saveFilePath = "$saveDirPath$imageSaveName"
+                val saveFilePath = "$saveDirPath/$imageSaveName"
                 // Only missing files are downloaded, so saving the same work again skips images
                 // already on disk.
                 if (!File(saveFilePath).exists()) {
