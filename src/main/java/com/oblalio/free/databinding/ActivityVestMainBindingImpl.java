@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 
 public class ActivityVestMainBindingImpl extends ActivityVestMainBinding {
   public ActivityVestMainBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    super(bindingComponent, root, 0, (com.welsalia.base.widget.tab.StableFragmentTabHost) root);
     setRootTag(root);
   }
 

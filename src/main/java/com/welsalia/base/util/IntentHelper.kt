@@ -34,6 +34,8 @@ open class IntentHelper(private val context: Context) {
         context.startActivity(intent)
     }
 
+    inline fun <reified T : Activity> startActivity() = startActivity(T::class.java, null)
+
     fun startFragment(clazz: Class<out Fragment>) {
         startFragment(clazz.name, FragmentAttachActivity::class.java, null)
     }

@@ -1,28 +1,40 @@
 package com.welsalia.common.module
 
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import android.util.Log
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.anythink.core.api.AdError
+import com.anythink.splashad.api.ATSplashAd
+import com.anythink.splashad.api.ATSplashAdListener
 import com.welsalia.common.BaseApplication
 import com.welsalia.topon.TopOnGlobalCallBack
 
 /**
  * Splash: asks for the privacy agreement until it is stored, then loads the splash ad. The
- * splash ad network never fills, so loading ends in onSplashFinished().
+ * splash ad network never fills, so loading ends in onAdLoadFailed(), by default onSplashFinished().
+ * Subclasses give the placement and layout either as properties or as getPlacementId()/getLayoutId().
  */
 abstract class AhzySplashActivity : AppCompatActivity() {
 
     class AdConfig(val placementIds: Array<String>, val type: TopOnGlobalCallBack.AdType)
 
-    abstract val adUnitId: String
+    open val adUnitId: String
+        get() = getPlacementId()
+
+    open fun getPlacementId(): String = ""
 
     /** The interstitial and reward placements the app uses after the splash. */
     open val adConfigs: List<AdConfig> = emptyList()
 
-    abstract val layout: Int
+    open val layout: Int
+        get() = getLayoutId()
+
+    open fun getLayoutId(): Int = 0
+
+    /** Whether a splash ad was shown; the ad network never fills, so none is. */
+    open val adShown: Boolean
+        get() = false
 
     /** True when the splash is shown on a return from the background rather than a cold start. */
     val isHotLaunch: Boolean
@@ -63,10 +75,19 @@ abstract class AhzySplashActivity : AppCompatActivity() {
 
     open fun loadSplashAd() {
         val placement = adUnitId
-        Handler(Looper.getMainLooper()).post {
-            Log.i("AhzySplashActivity", "splash ad $placement: no fill")
-            if (!isFinishing) onSplashFinished()
-        }
+        ATSplashAd(this, placement, object : ATSplashAdListener {
+            override fun onNoAdError(adError: AdError) {
+                Log.i("AhzySplashActivity", "splash ad $placement: ${adError.desc}")
+                if (!isFinishing) onAdLoadFailed()
+            }
+        }).loadAd()
+    }
+
+    /** Loads the splash ad again, for the placement that getPlacementId() now gives. */
+    fun loadNextAd() = loadSplashAd()
+
+    open fun onAdLoadFailed() {
+        onSplashFinished()
     }
 
     open fun onSplashFinished() {}

@@ -1,6 +1,9 @@
 package com.oblalio.free.module.mine
 
-import androidx.fragment.app.Fragment
+import com.oblalio.free.R
+import com.oblalio.free.module.base.MYBaseFragment
 
-/** The vest module's mine page; the app only names it. */
-class VestMineFragment : Fragment()
+/** The vest's mine page. */
+class VestMineFragment : MYBaseFragment() {
+    override fun getLayoutId(): Int = R.layout.fragment_vest_mine
+}

@@ -29,7 +29,7 @@ class VestSplashActivity : AhzySplashActivity() {
             AdConfig(arrayOf("YOUR_REWARD_PLACEMENT_ID"), TopOnGlobalCallBack.AdType.REWARD)
         )
 
-    override fun getAdConfigs(): MutableList<AdConfig> {
+    override val adConfigs: MutableList<AdConfig> get() {
         return adConfig
 
     }

@@ -1,9 +1,12 @@
 package com.oblalio.free.module.video
 
-import androidx.fragment.app.Fragment
+import com.oblalio.free.R
+import com.oblalio.free.module.base.MYBaseFragment
 
-/** The vest module's video page; ActionClickListener's other type calls [onActionClick]. */
-class VestVideoFragment : Fragment() {
+/** The vest's call-in show page; ActionClickListener's other type calls [onActionClick]. */
+class VestVideoFragment : MYBaseFragment() {
+    override fun getLayoutId(): Int = R.layout.fragment_vest_video
+
     /** The page's action; it comes with the vest pages. */
     fun onActionClick() {
     }

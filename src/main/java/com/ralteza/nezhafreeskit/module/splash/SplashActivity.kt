@@ -21,7 +21,7 @@ import java.util.TimerTask
  * than one extra ad.
  */
 class SplashActivity : AhzySplashActivity() {
-    var adShown = false
+    override var adShown = false
     var adShownFallback = false
     /**
      * The first-splash placement is used only on a cold launch, while the option is on and before
