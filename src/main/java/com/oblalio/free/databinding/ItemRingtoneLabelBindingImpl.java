@@ -1,35 +1,80 @@
 package com.oblalio.free.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
+import com.oblalio.free.BR;
+import com.oblalio.free.R;
+
+import com.oblalio.free.data.bean.ring.TypeListBean;
+
 public class ItemRingtoneLabelBindingImpl extends ItemRingtoneLabelBinding {
+  private static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.tv_label, 1);
+  }
+
   public ItemRingtoneLabelBindingImpl(DataBindingComponent bindingComponent, View root) {
-    super(bindingComponent, root, 0);
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, null, sViewsWithIds));
+  }
+
+  private ItemRingtoneLabelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (android.widget.TextView) bindings[1]);
+    ((View) bindings[0]).setTag(null);
     setRootTag(root);
   }
 
   @Override
+  public void setItem(@Nullable TypeListBean item) {
+    this.mItem = item;
+    synchronized (this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.item);
+    super.requestRebind();
+  }
+
+  @Override
   protected void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+    tvLabel.setText(mItem == null ? null : mItem.getName());
   }
 
   @Override
   public boolean setVariable(int variableId, Object variable) {
+    if (BR.item == variableId) {
+      setItem((TypeListBean) variable);
+      return true;
+    }
     return false;
   }
 
   @Override
   public boolean hasPendingBindings() {
-    return false;
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
   }
 
   @Override
   public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
   }
 
   @Override
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
+
+  private long mDirtyFlags = 0x1L;
 }

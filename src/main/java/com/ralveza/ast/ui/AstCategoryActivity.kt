@@ -1,6 +1,14 @@
 package com.ralveza.ast.ui
 
-import androidx.appcompat.app.AppCompatActivity
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
 
-/** The movie module's category page; the app only names it. */
-class AstCategoryActivity : AppCompatActivity()
+/** The movie module's category page (a page in FragmentAttachActivity). */
+class AstCategoryActivity : Fragment() {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        TextView(requireContext()).apply { text = "分类" }
+}

@@ -34,6 +34,13 @@ open class IntentHelper(private val context: Context) {
         context.startActivity(intent)
     }
 
+    /** Starts [clazz]: a fragment page in FragmentAttachActivity, or an activity. */
+    @Suppress("UNCHECKED_CAST")
+    fun alsoStartActivity(clazz: Class<*>) {
+        if (Fragment::class.java.isAssignableFrom(clazz)) startFragment(clazz as Class<out Fragment>)
+        else startActivity(clazz as Class<out Activity>, null)
+    }
+
     inline fun <reified T : Activity> startActivity() = startActivity(T::class.java, null)
 
     fun startFragment(clazz: Class<out Fragment>) {

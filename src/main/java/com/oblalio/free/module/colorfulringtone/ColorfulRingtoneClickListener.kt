@@ -3,7 +3,6 @@ package com.oblalio.free.module.colorfulringtone
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.OooOo_2
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.oblalio.free.module.home.VestHomeFragment
@@ -30,11 +29,8 @@ class ColorfulRingtoneClickListener(val fragment: Fragment, val action: Int) : V
                 val mFragment = fragment as VestHomeFragment
                 // hotWord may be null and is passed on as is.
                 val hotWord = mFragment.viewModel.hotWord.value
-                OooOo_2.OooO0o0(
-                    IntentHelper(mFragment),
-                    arrayOf<Any?>("hotWord", hotWord),
-                    VestSearchFragment::class.java,
-                    "T::class.java.name",
+                IntentHelper(mFragment).apply { putExtra("hotWord", hotWord) }.startFragment(
+                    VestSearchFragment::class.java.name,
                     FragmentAttachActivity::class.java,
                     null
                 )

@@ -15,7 +15,7 @@ import com.oblalio.free.module.video.VestVideoSampleCallInActivity.SetInCallShow
  * VestDownloadActivity, others VestVideoSampleCallInActivity. A mismatch throws
  * ClassCastException.
  */
-class MultiActionClickListener(val fragment: BaseVMFragment, val action: Int) : View.OnClickListener {
+class MultiActionClickListener(val fragment: BaseVMFragment<*, *>, val action: Int) : View.OnClickListener {
     override fun onClick(v: View) {
         when(action) {
             //跳转到播放页面

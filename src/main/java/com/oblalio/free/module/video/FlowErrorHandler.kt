@@ -2,7 +2,7 @@ package com.oblalio.free.module.video
 
 import toast.ToastUtils
 import com.oblalio.free.service.RefusedPermissionError
-import logger.DjxLogger
+import log.DjxLogger
 
 class FlowErrorHandler(
     private val activity: VestVideoSampleCallInActivity

@@ -4,10 +4,12 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import com.oblalio.free.R
+import com.ralteza.nezhafreeskit.module.collect.CollectClickListener
+import com.ralteza.nezhafreeskit.module.collection.CollectionClickListener
 
 /**
  * A question with two buttons. Arguments "title", "msg", "sure" and "cancel" give the texts (an
- * empty button text keeps the default); the buttons go to [listener].
+ * empty button text keeps the default); the buttons go to [listener] (confirm, cancel).
  */
 class TwoBtnDialog : BaseDialog() {
     var listener: Listener? = null
@@ -29,11 +31,11 @@ class TwoBtnDialog : BaseDialog() {
         view.findViewById<TextView>(R.id.tv_msg).text = args.getString("msg")
         view.findViewById<TextView>(R.id.tv_sure).apply {
             args.getString("sure").takeUnless { it.isNullOrEmpty() }?.let { text = it }
-            setOnClickListener { listener?.onSure() }
+            setOnClickListener(CollectionClickListener(this@TwoBtnDialog, 1))
         }
         view.findViewById<TextView>(R.id.tv_cancel).apply {
             args.getString("cancel").takeUnless { it.isNullOrEmpty() }?.let { text = it }
-            setOnClickListener { listener?.cancel() }
+            setOnClickListener(CollectClickListener(this@TwoBtnDialog, 2))
         }
     }
 }

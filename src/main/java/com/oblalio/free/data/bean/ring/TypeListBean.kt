@@ -1,4 +1,4 @@
 package com.oblalio.free.data.bean.ring
 
-/** A ringtone category of the vest module; the app only names the type. */
-class TypeListBean
+/** A ringtone category of the vest module. */
+class TypeListBean(val name: String = "")

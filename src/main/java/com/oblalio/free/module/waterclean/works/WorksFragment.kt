@@ -5,10 +5,11 @@ import android.view.View
 import androidx.core.os.bundleOf
 import com.oblalio.free.R
 import com.oblalio.free.module.base.MYBaseFragment
+import com.ralteza.nezhafreeskit.module.collection.NavClickListener
 
 /**
  * The saved works: the list of the current [worksType] (type 1 lists as type 2), with a manage
- * button that switches the list's select mode and a delete button for the checked works.
+ * button that switches the list's select mode, a delete button for the checked works, and a back button.
  */
 class WorksFragment : MYBaseFragment() {
     companion object {
@@ -33,6 +34,7 @@ class WorksFragment : MYBaseFragment() {
             listFragment?.let { it.onCheckAllChanged(it.getViewModel().checkAllState.value != true) }
         }
         view.findViewById<View>(R.id.tv_works_delete).setOnClickListener { listFragment?.onDeleteClick() }
+        view.findViewById<View>(R.id.iv_works_back).setOnClickListener(NavClickListener(this, 4))
     }
 
     fun pageBack() = requireActivity().finish()
