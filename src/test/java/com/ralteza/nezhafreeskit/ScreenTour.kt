@@ -8,6 +8,8 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
+import com.oblalio.free.module.main.VestMainActivity
+import com.oblalio.free.module.splash.VestSplashActivity
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import com.ralteza.nezhafreeskit.module.main.MainActivity
 import com.ralteza.nezhafreeskit.module.splash.SplashActivity
@@ -22,11 +24,13 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
+import java.time.Duration
 
 /**
  * The start command (see README): starts the app from its launcher activity, agrees to the privacy policy as a
  * user would, goes on to the main screen, opens each tab of both tab sets (and, from the default set, the watch
- * history and the player) and saves a PNG of each screen it reaches under target/screens/.
+ * history and the player), then starts the vest module's splash and main screen, and saves a PNG of each screen it
+ * reaches under target/screens/.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +57,18 @@ class ScreenTour {
         shadowOf(splash.packageManager).getInternalMutablePackageInfo(splash.packageName)
             .applicationInfo!!.metaData.putString("CHANNEL", "HONOR")
         tabs(Intent(splash, MainActivity::class.java), "05-alt-honor")
+
+        // The vest module's own start, by an explicit Intent; the agreement is stored already.
+        val vest = Robolectric.buildActivity(VestSplashActivity::class.java, Intent(splash, VestSplashActivity::class.java))
+            .setup().get()
+        save(vest, "06-vest-splash")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val vestMain = Robolectric.buildActivity(VestMainActivity::class.java, shadowOf(vest).nextStartedActivity).setup().get()
+        for (i in 0 until vestMain.binding.tabHost.tabWidget.tabCount) {
+            vestMain.binding.tabHost.currentTab = i
+            idle()
+            save(vestMain, "06-vest-tab$i")
+        }
     }
 
     /** Clicks [view] and saves the page that it opens. */
