@@ -1,14 +1,36 @@
 package com.rainy.dialog
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.LinearLayout
+import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import com.ralteza.nezhafreeskit.module.collection.DialogClickListener
 
-/** A dialog of buttons; each button's [OooO00o_2] holds its action and whether a tap closes the dialog. */
+/** A dialog of [buttons]; each button's [OooO00o_2] holds its text, its action and whether a tap closes the dialog. */
 open class SweetDialog : DialogFragment() {
-    class OooO00o_2 {
+    class OooO00o_2(val text: String) {
         /** Whether a tap closes the dialog. */
         var OooO0oo = true
 
         /** The button's action. */
         var OooO: (() -> Unit)? = null
     }
+
+    val buttons = ArrayList<OooO00o_2>()
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        LinearLayout(requireContext()).apply {
+            orientation = LinearLayout.VERTICAL
+            for (button in buttons) {
+                addView(TextView(context).apply {
+                    text = button.text
+                    textSize = 16f
+                    setPadding(48, 32, 48, 32)
+                    setOnClickListener(DialogClickListener(button, this@SweetDialog, 1))
+                })
+            }
+        }
 }

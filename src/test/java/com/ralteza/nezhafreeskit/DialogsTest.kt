@@ -30,6 +30,7 @@ import com.ralteza.nezhafreeskit.data.dao.MyDatabase
 import kotlin.concurrent.thread
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
+import com.rainy.dialog.SweetDialog
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.util.AhzyLibPrefUtil
@@ -208,6 +209,18 @@ class DialogsTest {
         assertEquals("仙途漫漫", binding.text1.text.toString())
         binding.close.performClick()
         AppRobot.idle()
+        assertFalse(dialog.isAdded)
+    }
+
+    @Test
+    fun aSweetDialogButtonRunsItsActionAndClosesTheDialog() {
+        var ran = 0
+        val dialog = SweetDialog().apply { buttons += SweetDialog.OooO00o_2("好的").apply { OooO = { ran++ } } }
+        dialog.show(AppRobot.startMain().supportFragmentManager, null)
+        AppRobot.idle()
+        ArrayList<View>().apply { dialog.requireView().findViewsWithText(this, "好的", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()
+        AppRobot.idle()
+        assertEquals(1, ran)
         assertFalse(dialog.isAdded)
     }
 }
