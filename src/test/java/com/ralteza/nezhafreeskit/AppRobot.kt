@@ -11,6 +11,8 @@ import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.IDJXService
 import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
+import com.oblalio.free.module.main.VestMainActivity
+import com.oblalio.free.module.splash.VestSplashActivity
 import com.ralteza.nezhafreeskit.data.dao.MyDatabase
 import com.ralteza.nezhafreeskit.databinding.ActivityMainBinding
 import com.ralteza.nezhafreeskit.module.main.MainActivity
@@ -38,9 +40,9 @@ object AppRobot {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until [done], for work that other threads finish (Room), at most about two seconds. */
+    /** Idles the main looper until [done], for work that other threads finish (Room, downloads, the player), at most ~5 s. */
     fun waitFor(done: () -> Boolean) {
-        repeat(100) {
+        repeat(250) {
             idle()
             if (done()) return
             Thread.sleep(20)
@@ -83,6 +85,28 @@ object AppRobot {
     fun startMain(): MainActivity {
         val next: Intent = shadowOf(launch()).nextStartedActivity
         return Robolectric.buildActivity(MainActivity::class.java, next).setup().get().also { idle() }
+    }
+
+    /** Starts the vest splash by an explicit Intent, as the vest build's launcher would, and agrees. */
+    fun launchVest(): VestSplashActivity {
+        val app = RuntimeEnvironment.getApplication()
+        val splash = Robolectric.buildActivity(VestSplashActivity::class.java, Intent(app, VestSplashActivity::class.java))
+            .setup().get()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        return splash
+    }
+
+    /** Agrees on the vest splash and opens the vest main screen it starts. */
+    fun vestMain(): VestMainActivity {
+        val next = shadowOf(launchVest()).nextStartedActivity
+        return Robolectric.buildActivity(VestMainActivity::class.java, next).setup().get().also { idle() }
+    }
+
+    fun VestMainActivity.openTab(index: Int): Fragment {
+        binding.tabHost.currentTab = index
+        idle()
+        return supportFragmentManager.findFragmentByTag(index.toString())!!
     }
 
     fun MainActivity.openTab(index: Int) = supportFragmentManager.let {

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Activity
 import android.app.WallpaperManager
 import android.content.Context
-import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.SystemClock
@@ -13,7 +12,6 @@ import android.view.View
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -26,10 +24,8 @@ import com.oblalio.free.module.home.VestHomeFragment
 import com.oblalio.free.module.home.VestRankDetailNewActivity
 import com.oblalio.free.module.home.VestSearchFragment
 import com.oblalio.free.module.home.new_file.PlayFragment
-import com.oblalio.free.module.main.VestMainActivity
 import com.oblalio.free.module.mine.VestDownloadActivity
 import com.oblalio.free.module.mine.collect.CollectListFragment
-import com.oblalio.free.module.splash.VestSplashActivity
 import com.oblalio.free.module.video.VestVideoDetailActivity
 import com.oblalio.free.module.video.VestVideoDetailItemFragment
 import com.oblalio.free.module.video.VestVideoFragment
@@ -38,16 +34,16 @@ import com.oblalio.free.module.video.VestVideoSampleRingtoneActivity
 import com.oblalio.free.module.waterclean.works.WorksFragment
 import com.oblalio.free.util.dialog.ResetNameDialog
 import com.oblalio.free.util.dialog.TwoBtnDialog
-import com.ralveza.ast.ui.AstCategoryActivity
-import com.ralveza.ast.ui.AstHomeFragment
 import com.rainy.dialog.CommonBindDialog
 import com.rainy.dialog.CommonDialog
 import com.rainy.dialog.buttom.CommonBottomDialog
+import com.ralteza.nezhafreeskit.AppRobot.openTab
+import com.ralveza.ast.ui.AstCategoryActivity
+import com.ralveza.ast.ui.AstHomeFragment
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.util.IntentHelper
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -61,13 +57,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import kotlinx.coroutines.runBlocking
 
 /** The vest's ringtone, call-in show and wallpaper pages, and the main app's branches that open vest and movie pages. */
 @RunWith(RobolectricTestRunner::class)
@@ -83,29 +79,6 @@ class VestPagesTest {
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(150) {
-            AppRobot.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    private fun vestMain(): VestMainActivity {
-        val splash = Robolectric.buildActivity(VestSplashActivity::class.java, Intent(app, VestSplashActivity::class.java))
-            .setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppRobot.idle()
-        return Robolectric.buildActivity(VestMainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
-            .also { AppRobot.idle() }
-    }
-
-    private fun VestMainActivity.openTab(index: Int): Fragment {
-        binding.tabHost.currentTab = index
-        AppRobot.idle()
-        return supportFragmentManager.findFragmentByTag(index.toString())!!
-    }
 
     /** Opens the page [intent] starts in FragmentAttachActivity and returns that page. */
     private fun page(intent: Intent): Fragment {
@@ -151,7 +124,7 @@ class VestPagesTest {
         page.click(R.id.iv_play)
         assertEquals(true, page.viewModel.playingState.value)
         assertTrue(player.playWhenReady)
-        waitFor { player.isPlaying }
+        AppRobot.waitFor { player.isPlaying }
         assertTrue(player.isPlaying)
         page.click(R.id.iv_play)
         assertEquals(false, page.viewModel.playingState.value)
@@ -161,14 +134,14 @@ class VestPagesTest {
     @Test
     fun collectThenUncollectLeavesTheDatabaseAsBefore() {
         val page = ringPage(ring)
-        waitFor { page.viewModel.collectResult.value == false }
+        AppRobot.waitFor { page.viewModel.collectResult.value == false }
         page.click(R.id.tv_collect)
-        waitFor { collected().isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { collected().isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("r1"), collected().map { it.id })
 
         page.click(R.id.tv_collect)
-        waitFor { collected().isEmpty() && ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        AppRobot.waitFor { collected().isEmpty() && ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast())
         assertTrue(collected().isEmpty())
     }
@@ -180,9 +153,9 @@ class VestPagesTest {
             CollectDataBase.instance.collectDao().insert(CollectRing("b", "乙", "file:///b.wav"))
         }
         val page = ringPage(ring)
-        waitFor { page.viewModel.collects.size == 2 }
+        AppRobot.waitFor { page.viewModel.collects.size == 2 }
         page.click(R.id.tv_clear)
-        waitFor { collected().isEmpty() && page.viewModel.collects.isEmpty() }
+        AppRobot.waitFor { collected().isEmpty() && page.viewModel.collects.isEmpty() }
         assertTrue(collected().isEmpty())
         assertEquals(false, page.viewModel.collectResult.value)
     }
@@ -198,7 +171,7 @@ class VestPagesTest {
         page.click(R.id.tv_collect_list)
         val list = page(page.requireActivity().next()) as CollectListFragment
         val rows = list.requireView().findViewById<LinearLayout>(R.id.ll_rings)
-        waitFor { rows.childCount == 1 }
+        AppRobot.waitFor { rows.childCount == 1 }
         rows.getChildAt(0).performClick()
         AppRobot.idle()
         val dialog = list.childFragmentManager.fragments.filterIsInstance<ResetNameDialog>().single()
@@ -206,7 +179,7 @@ class VestPagesTest {
         assertEquals("请输入新名称", ShadowToast.getTextOfLatestToast())
         dialog.requireView().findViewById<EditText>(R.id.et_new_name).setText("新铃声")
         dialog.click(R.id.tv_save)
-        waitFor { (rows.getChildAt(0) as TextView).text.toString() == "新铃声" }
+        AppRobot.waitFor { (rows.getChildAt(0) as TextView).text.toString() == "新铃声" }
         assertEquals("新铃声", collected().single().name)
         assertEquals("新铃声", (rows.getChildAt(0) as TextView).text.toString())
 
@@ -216,7 +189,7 @@ class VestPagesTest {
 
     @Test
     fun theHomePageOpensTheColorfulRingtonePageWithItsRing() {
-        val home = vestMain().openTab(0) as VestHomeFragment
+        val home = AppRobot.vestMain().openTab(0) as VestHomeFragment
         home.click(R.id.tv_ring)
         val page = page(home.requireActivity().next()) as VestColorfulRingtoneFragment
         assertEquals("今日彩铃", page.viewModel.currentRing.value!!.name)
@@ -234,7 +207,7 @@ class VestPagesTest {
 
     @Test
     fun homeSearchesTheHotWordOpensDownloadsAndTheMoreDialog() {
-        val home = vestMain().openTab(0) as VestHomeFragment
+        val home = AppRobot.vestMain().openTab(0) as VestHomeFragment
         home.click(R.id.tv_search)
         val search = page(home.requireActivity().next()) as VestSearchFragment
         assertEquals("热门彩铃", search.requireView().findViewById<EditText>(R.id.et_search).text.toString())
@@ -277,7 +250,7 @@ class VestPagesTest {
 
     /** The call-in show page from the vest's video tab: its action, the move-up tip, then the sample. */
     private fun callInSample(): VestVideoSampleCallInActivity {
-        val videos = vestMain().openTab(1) as VestVideoFragment
+        val videos = AppRobot.vestMain().openTab(1) as VestVideoFragment
         videos.click(R.id.tv_action)
         val detail = Robolectric.buildActivity(VestVideoDetailActivity::class.java, videos.requireActivity().next()).setup().get()
         AppRobot.idle()
@@ -299,7 +272,7 @@ class VestPagesTest {
         val sample = callInSample()
         sample.click(R.id.tv_set)
         sample.requireActivity().answer(sample, granted = true)
-        waitFor { callShow() != null }
+        AppRobot.waitFor { callShow() != null }
         assertEquals(sample.bean.videoUrl, callShow())
         assertEquals("来电秀设置成功", ShadowToast.getTextOfLatestToast())
         assertTrue(Manifest.permission.READ_PHONE_STATE in shadowOf(sample.requireActivity()).lastRequestedPermission.requestedPermissions)
@@ -310,7 +283,7 @@ class VestPagesTest {
         val sample = callInSample()
         sample.click(R.id.tv_set)
         sample.requireActivity().answer(sample, granted = false)
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您拒绝了赋予权限，相关功能将不可用", ShadowToast.getTextOfLatestToast())
         assertNull(callShow())
     }
@@ -341,7 +314,7 @@ class VestPagesTest {
         // Confirm: CollectionClickListener's TwoBtnDialog kind sets it.
         item.click(R.id.tv_wallpaper)
         item.childFragmentManager.fragments.filterIsInstance<TwoBtnDialog>().single().click(R.id.tv_sure)
-        waitFor { wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
+        AppRobot.waitFor { wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null }
         assertNotNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM))
         assertEquals("壁纸设置成功", ShadowToast.getTextOfLatestToast())
     }
@@ -357,7 +330,7 @@ class VestPagesTest {
         assertNull(search.requireArguments().getString("hotWord"))
 
         // NavClickListener 3: the vest mine page's feedback.
-        val main = vestMain()
+        val main = AppRobot.vestMain()
         main.openTab(3).click(R.id.tv_feedback)
         val feedback = page(main.next())
         assertTrue(feedback is WebPageFragment)

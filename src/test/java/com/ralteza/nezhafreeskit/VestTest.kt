@@ -1,14 +1,13 @@
 package com.ralteza.nezhafreeskit
 
-import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.os.Environment
+import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.R
@@ -16,18 +15,17 @@ import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
 import com.oblalio.free.module.home.VestHomeFragment
 import com.oblalio.free.module.main.VestMainActivity
 import com.oblalio.free.module.mine.VestMineFragment
-import com.oblalio.free.module.splash.VestSplashActivity
 import com.oblalio.free.module.video.VestVideoFragment
 import com.oblalio.free.module.waterclean.works.CreateItemDialog
 import com.oblalio.free.module.waterclean.works.WorksFragment
 import com.oblalio.free.module.waterclean.works.WorksListFragment
 import com.oblalio.free.util.dialog.TwoBtnDialog
 import com.qmuiteam.qmui.widget.QMUIProgressBar
+import com.ralteza.nezhafreeskit.AppRobot.openTab
 import com.sun.net.httpserver.HttpServer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import entity.WorkEntity
 import event.RefreshEvent
-import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
@@ -40,13 +38,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
-import android.os.Looper
 import org.robolectric.shadows.ShadowToast
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** The vest's start (splash, main screen and its four pages) and the works list on its works page. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,35 +58,6 @@ class VestTest {
         server?.stop(0)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        repeat(150) {
-            AppRobot.idle()
-            if (done()) return
-            Thread.sleep(20)
-        }
-    }
-
-    /** Starts the vest splash by an explicit Intent, as the vest build's launcher would, and agrees. */
-    private fun launchVest(): VestSplashActivity {
-        val app = RuntimeEnvironment.getApplication()
-        val splash = Robolectric.buildActivity(VestSplashActivity::class.java, Intent(app, VestSplashActivity::class.java))
-            .setup().get()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        AppRobot.idle()
-        return splash
-    }
-
-    private fun vestMain(): VestMainActivity {
-        val next = shadowOf(launchVest()).nextStartedActivity
-        return Robolectric.buildActivity(VestMainActivity::class.java, next).setup().get().also { AppRobot.idle() }
-    }
-
-    private fun VestMainActivity.openTab(index: Int) = supportFragmentManager.let {
-        binding.tabHost.currentTab = index
-        AppRobot.idle()
-        it.findFragmentByTag(index.toString())!!
-    }
-
     private val dao get() = WaterMarkDataBase.database().waterMarkDao()
 
     private fun works(vararg rows: WorkEntity) = runBlocking { rows.forEach { dao.insert(it) } }
@@ -98,9 +66,9 @@ class VestTest {
 
     /** The works page's list, with its rows drawn. */
     private fun worksList(): Pair<WorksFragment, WorksListFragment> {
-        val page = vestMain().openTab(2) as WorksFragment
+        val page = AppRobot.vestMain().openTab(2) as WorksFragment
         val list = page.childFragmentManager.findFragmentById(R.id.works_list_container) as WorksListFragment
-        waitFor { list.names().isNotEmpty() }
+        AppRobot.waitFor { list.names().isNotEmpty() }
         return page to list
     }
 
@@ -127,7 +95,7 @@ class VestTest {
 
     @Test
     fun vestSplashFailsItsPlacementsThenOpensTheMainScreenWithFourPages() {
-        val splash = launchVest()
+        val splash = AppRobot.launchVest()
         val bar = splash.findViewById<QMUIProgressBar>(R.id.progressBar)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertTrue(bar.progress > 0)
@@ -184,7 +152,7 @@ class VestTest {
         val dialog = list.childFragmentManager.fragments.filterIsInstance<TwoBtnDialog>().single()
         assertEquals("删除2项", dialog.requireView().findViewById<TextView>(R.id.tv_title).text.toString())
         dialog.requireView().findViewById<View>(R.id.tv_sure).performClick()
-        waitFor { list.names().size == 1 }
+        AppRobot.waitFor { list.names().size == 1 }
 
         assertEquals(listOf("甲"), stored().map { it.name })
         assertEquals(listOf("甲"), list.names())
@@ -205,7 +173,7 @@ class VestTest {
         assertEquals("旧名字", name.text.toString())
         name.setText("新名字")
         dialog.requireView().findViewById<View>(R.id.tv_sure).performClick()
-        waitFor { stored().single().name == "新名字" }
+        AppRobot.waitFor { stored().single().name == "新名字" }
 
         assertEquals("新名字", stored().single().name)
         assertEquals("新名字", list.row(0).findViewById<TextView>(R.id.tv_name).text.toString())
@@ -222,7 +190,7 @@ class VestTest {
         val (_, list) = worksList()
 
         list.row(0).findViewById<View>(R.id.layout_handle_save).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast())
         val insert = resolver.insertStatements.single()
@@ -240,7 +208,7 @@ class VestTest {
         val (_, list) = worksList()
 
         list.row(0).findViewById<View>(R.id.layout_handle_save).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast())
         val dir = File(ContextCompat.getExternalFilesDirs(list.requireContext(), Environment.DIRECTORY_DCIM)[0], "vedioclean/image")
@@ -256,7 +224,7 @@ class VestTest {
         val (_, list) = worksList()
 
         list.row(0).findViewById<View>(R.id.layout_handle_save).performClick()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { ShadowToast.getTextOfLatestToast() != null }
 
         assertEquals("下载错误", ShadowToast.getTextOfLatestToast())
         assertTrue(resolver.insertStatements.isEmpty())
