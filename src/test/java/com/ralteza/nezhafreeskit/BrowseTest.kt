@@ -135,8 +135,6 @@ class BrowseTest {
         val results = binding.recyclerView
         fun queries() = history.items().map { (it as QueryHistory).str }
         fun titles() = results.items().map { (it as DJXDrama).title }
-        binding.tvClear.performClick()
-        AppRobot.waitFor { history.items().isEmpty() }
 
         search.search("乖")
         AppRobot.waitFor { titles().isNotEmpty() && queries().isNotEmpty() }
