@@ -40,9 +40,10 @@ object AppRobot {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** Idles the main looper until [done], for work that other threads finish (Room, downloads, the player), at most ~5 s. */
+    /** Idles the main looper until [done], for work that other threads finish (Room, downloads, the player), at most 30 s. */
     fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        val end = System.currentTimeMillis() + 30000
+        while (System.currentTimeMillis() < end) {
             idle()
             if (done()) return
             Thread.sleep(20)

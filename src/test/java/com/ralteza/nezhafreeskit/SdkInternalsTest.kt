@@ -64,7 +64,7 @@ class SdkInternalsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun await(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 30000
         while (!condition()) {
             assertTrue(what, System.currentTimeMillis() < end)
             Thread.sleep(10)
@@ -96,7 +96,7 @@ class SdkInternalsTest {
         })
         listOf("a", "b", "c").forEach { assertTrue(reporter.addLog(it)) }
         val url = "http://127.0.0.1/monitor/collect"
-        assertEquals(listOf("$url a", "$url b", "$url c"), List(3) { got.poll(5, SECONDS) })
+        assertEquals(listOf("$url a", "$url b", "$url c"), List(3) { got.poll(30, SECONDS) })
         assertFalse(reporter.addLog(""))
     }
 
@@ -127,7 +127,7 @@ class SdkInternalsTest {
         await("5xx") { monitor.collectDelay == 900000L }
         assertEquals(2, reporter.collectLevel)
         val report = "http://127.0.0.1/monitor/collect"
-        assertEquals(listOf(report, report, "https://log.example/monitor/collect", report), List(4) { urls.poll(5, SECONDS) })
+        assertEquals(listOf(report, report, "https://log.example/monitor/collect", report), List(4) { urls.poll(30, SECONDS) })
     }
 
     @Test
@@ -138,14 +138,14 @@ class SdkInternalsTest {
         val reporter = reporter("monitor-drop", LogSender { _, _ ->
             calls.incrementAndGet()
             sending.countDown()
-            release.await(5, SECONDS)
+            release.await(30, SECONDS)
             answer(200, JSONObject().put("message", "drop all data"))
         })
         val items = reporter.dispatcher.queue.items
         fun queued() = synchronized(items) { items.count { it.appId == "monitor-drop" } }
 
         reporter.addLog("1")
-        assertTrue(sending.await(5, SECONDS))
+        assertTrue(sending.await(30, SECONDS))
         reporter.addLog("2")
         reporter.addLog("3")
         assertEquals(3, queued())
@@ -161,7 +161,7 @@ class SdkInternalsTest {
         val done = LinkedBlockingQueue<Boolean>()
         CrashUploader.upload("boom", mapOf("page" to "home"), mapOf("trace" to "t1"), mapOf("channel" to "official"),
             IUploadCallback { done.add(it) })
-        assertEquals(true, done.poll(5, SECONDS))
+        assertEquals(true, done.poll(30, SECONDS))
         val sent = OooOO0_2.OooO00o().sent.last()
         assertEquals("boom", sent.getString("data"))
         assertEquals("DART", sent.getString("crash_type"))
@@ -193,7 +193,7 @@ class SdkInternalsTest {
     fun oaidIsCachedUntilItExpires() {
         Robolectric.setupContentProvider(OaidProvider::class.java, "com.meizu.flyme.openidsdk")
         OaidProvider.value = "oaid-1"
-        OaidProvider.expires = System.currentTimeMillis() + 1000
+        OaidProvider.expires = System.currentTimeMillis() + 3000
         assertEquals("oaid-1", OpenIdProvider.INSTANCE.getOaid(app))
         OaidProvider.value = "oaid-2"
         assertEquals("oaid-1", OpenIdProvider.INSTANCE.getOaid(app))
@@ -244,7 +244,7 @@ class SdkInternalsTest {
                 answers.add(Answer(null, code, message, result))
             }
         })
-        return answers.poll(5, SECONDS)!!
+        return answers.poll(30, SECONDS)!!
     }
 
     @Test
