@@ -133,17 +133,20 @@ class VestPagesTest {
 
     @Test
     fun collectThenUncollectLeavesTheDatabaseAsBefore() {
+        // Another ring is kept first, so that the wait below holds only once the page has loaded the collection.
+        runBlocking { CollectDataBase.instance.collectDao().insert(CollectRing("a", "甲", "file:///a.wav")) }
         val page = ringPage(ring)
-        AppRobot.waitFor { page.viewModel.collectResult.value == false }
+        AppRobot.waitFor { page.viewModel.collects.size == 1 }
+        assertEquals(false, page.viewModel.collectResult.value)
         page.click(R.id.tv_collect)
-        AppRobot.waitFor { collected().isNotEmpty() && ShadowToast.getTextOfLatestToast() != null }
+        AppRobot.waitFor { collected().size == 2 && ShadowToast.getTextOfLatestToast() != null }
         assertEquals("收藏成功", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("r1"), collected().map { it.id })
+        assertEquals(setOf("a", "r1"), collected().map { it.id }.toSet())
 
         page.click(R.id.tv_collect)
-        AppRobot.waitFor { collected().isEmpty() && ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
+        AppRobot.waitFor { collected().size == 1 && ShadowToast.getTextOfLatestToast() == "取消收藏成功" }
         assertEquals("取消收藏成功", ShadowToast.getTextOfLatestToast())
-        assertTrue(collected().isEmpty())
+        assertEquals(listOf("a"), collected().map { it.id })
     }
 
     @Test
