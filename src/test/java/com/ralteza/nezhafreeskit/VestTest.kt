@@ -30,6 +30,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -159,6 +160,16 @@ class VestTest {
         assertEquals("已删除", ShadowToast.getTextOfLatestToast())
         assertEquals(1, counter.count)
         EventBus.getDefault().unregister(counter)
+
+        // Still in select mode, a reload lands shorter. Before the adapter takes it, a redraw keeps the row it
+        // has, and that row's rename is still 甲's.
+        list.getViewModel().listData.value = emptyList()
+        list.mAdapter.notifyDataSetChanged()
+        assertEquals(listOf("甲"), list.names())
+        list.row(0).findViewById<View>(R.id.iv_shape).performClick()
+        AppRobot.idle()
+        val rename = list.childFragmentManager.fragments.filterIsInstance<CreateItemDialog>().single()
+        assertEquals("甲", rename.requireView().findViewById<EditText>(R.id.et_name).text.toString())
     }
 
     @Test
@@ -215,6 +226,13 @@ class VestTest {
         val saved = dir.listFiles()!!.filter { it.name.endsWith(".jpg") }
         assertEquals(2, saved.size)
         assertTrue(saved.all { image.contentEquals(it.readBytes()) })
+
+        // Saved again, both images are on disk: nothing downloads, and the dialog still closes with the message.
+        ShadowToast.reset()
+        list.row(0).findViewById<View>(R.id.layout_handle_save).performClick()
+        AppRobot.idle()
+        assertEquals("已保存至相册", ShadowToast.getTextOfLatestToast())
+        assertFalse(list.getLoadingDialog().isAdded)
     }
 
     @Test

@@ -96,8 +96,8 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                     )
                 // Rename the work
                 holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
-                    // The item is read again when the user clicks, not when the row is bound.
-                    val t = getViewModel().items[position]
+                    // The work the row was drawn for: a row moved by a later list keeps its bind.
+                    val t = item
                     val dialog = CreateItemDialog()
                     val mBundle = Bundle()
                     mBundle.putSerializable("data", t)
@@ -131,7 +131,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
             if (getViewModel().checkAllState.value == true) {
                 if (tvMore != null) {
                     tvMore.visibility = View.VISIBLE
-                    if (getViewModel().items[position].checked == true) {
+                    if (getViewModel().items.getOrNull(position)?.checked == true) {
                         tvMore.setImageResource(R.drawable.ic_works_checked_sel)
                     } else {
                         tvMore.setImageResource(R.drawable.ic_works_checked_uns)
@@ -301,7 +301,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
 
     /**
      * Shows the loading dialog, then starts a download for each image whose file does not exist
-     * yet. Success is reported only when the last url's download finishes.
+     * yet. Success is reported once every download has finished, or at once when none is needed.
      */
     fun downloadImages(data: WorkEntity) {
         val dialog: BaseDialog = getLoadingDialog()
@@ -311,6 +311,8 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
         val imgList: List<String>? = ImageListParser.parse(data.images)
         if (imgList != null) {
             var index = 0
+            // Downloads not finished yet; their handlers run on the main thread after this loop.
+            var pending = 0
             for (imgUrl in imgList) {
                 DjxLogger.log("index:$index")
                 // The file name is the MD5 of the image url, so an image already saved is skipped
@@ -354,10 +356,9 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 // Only missing files are downloaded, so saving the same work again skips images
                 // already on disk.
                 if (!File(saveFilePath).exists()) {
-                    // For example, with three urls the one at index 2 is last.
-                    val isLast = index == imgList.size - 1
+                    pending++
                     getViewModel().launch(block = downloadImage(this, imgUrl)).onSuccess {
-                        if (isLast) {
+                        if (--pending == 0) {
                             val r = Runnable {
                                 ToastUtils.show(this@WorksListFragment, "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c")
                                 getLoadingDialog().dismiss()
@@ -374,9 +375,12 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                     }
 
                 }
-                // index counts every url, skipped ones included, so isLast always matches the list
-                // position.
+                // index counts every url, skipped ones included.
                 index++
+            }
+            if (pending == 0) {
+                ToastUtils.show(this@WorksListFragment, "\u5df2\u4fdd\u5b58\u81f3\u76f8\u518c")
+                getLoadingDialog().dismiss()
             }
         }
         DjxLogger.log("data size:${imgList?.size}")
@@ -565,6 +569,8 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                                             )
                                         } catch (e: Exception) {
                                             e.printStackTrace()
+                                            ToastUtils.show(this@WorksListFragment, "\u4e0b\u8f7d\u9519\u8bef")
+                                            return@collect
                                         }
                                     }
                                 }
