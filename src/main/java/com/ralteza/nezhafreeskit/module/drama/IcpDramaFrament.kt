@@ -60,7 +60,7 @@ class IcpDramaFrament: MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel
             }
         }
 
-        getViewModel().dramaListLiveData.observe(requireActivity(), DramaListObserver(this))
+        getViewModel().dramaListLiveData.observe(viewLifecycleOwner, DramaListObserver(this))
 
         // Set before the first request, so a start event that arrives later can still trigger the
         // load.

@@ -53,9 +53,8 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_history
             }
-        // The activity is the lifecycle owner, so updates keep arriving for as long as the
-        // activity lives, not just this view.
-        getViewModel().dramaHistory.observe(requireActivity(), DramaListObserver(this@HistoryFragment, 0))
+        // The view is the lifecycle owner, so updates stop with this view.
+        getViewModel().dramaHistory.observe(viewLifecycleOwner, DramaListObserver(this@HistoryFragment, 0))
         // Asks for page 1 with up to 99 entries, only once per onActivityCreated, so the grid is
         // not refreshed when the user returns.
         DJXSdk.service().getDramaHistory(1, 99, HistoryDramaCallback(getViewModel()))

@@ -95,8 +95,8 @@ class MineFragment : AhzyMineFragment() {
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_view_history
             }
-        // Observes with the activity as owner, so updates outlive this fragment's view.
-        mViewModel.dramaHistory.observe(requireActivity(), FragmentChangeObserver(this, 1))
+        // Observes with the view as owner, so updates stop with this fragment's view.
+        mViewModel.dramaHistory.observe(viewLifecycleOwner, FragmentChangeObserver(this, 1))
         val nativeAdHelper =
             AhzyNativeAdHelper(requireActivity(), "native_ad_mine")
         nativeAdHelper.initAd((mViewBinding as FragmentMineBinding).adView)
