@@ -140,7 +140,7 @@ class AppUtils : ObjectConstructor<Any>, InstanceFactory {
                 // The key joins the fields with underscores after an "android_" prefix, app id
                 // first, then install id, then crash time.
                 val uniqueKey =
-                    "android_" + appId + "_" + installId + "_" + crashTime + "_" + crashUploadLog
+                    "android_" + appId + "_" + installId + "_" + crashTime + "_" + crashUploadLog.r()
                 crashCustomConf.json?.put("unique_key", uniqueKey)
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -12,9 +12,4 @@ public final class si {
     public String r() {
         return logId;
     }
-
-    @Override
-    public String toString() {
-        return logId;
-    }
 }
