@@ -284,11 +284,11 @@ class SdkInternalsTest {
     @Test
     fun priceTextForAPaidAndAFreeGood() {
         val price = TextView(app)
-        PriceBindingAdapter.bindGoodPayPrice(price, GoodInfo(BigDecimal("19.90")), "¥")
+        PriceBindingAdapter.bindGoodPayPrice(price, GoodInfo(BigDecimal("19.90")), "¥", false)
         assertEquals("¥19.9", price.text.toString())
-        PriceBindingAdapter.bindGoodPayPrice(price, GoodInfo(BigDecimal.ZERO, BigDecimal("9.9")), null)
+        PriceBindingAdapter.bindGoodPayPrice(price, GoodInfo(BigDecimal.ZERO, BigDecimal("9.9")), null, false)
         assertEquals("0", price.text.toString())
-        PriceBindingAdapter.bindGoodPayPrice(price, null, "¥")
+        PriceBindingAdapter.bindGoodPayPrice(price, null, "¥", false)
         assertEquals("0", price.text.toString())
     }
 }
