@@ -60,7 +60,7 @@ public class ApiUrls {
      */
     @NonNull
     public static String getCommentWebUrl() {
-        return "http://open.toutiao.com/a%s/comment/?utm_campaign=open&utm_medium=webview&utm_source=%s";
+        return "https://open.toutiao.com/a%s/comment/?utm_campaign=open&utm_medium=webview&utm_source=%s";
     }
 
     @NonNull
