@@ -79,7 +79,8 @@ class DialogsTest {
         list.clickItem(2)
         assertEquals(2, favourites.getViewModel().selectedCount.value)
         favourites.delete().btnDelete.performClick()
-        AppRobot.idle()
+        // The list takes the reload after a diff on another thread.
+        AppRobot.waitFor { list.ids().size == 1 }
         assertEquals(listOf(20287L), list.ids())
         assertEquals(false, favourites.getViewModel().isEditing.value)
     }
