@@ -85,7 +85,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         }
 
         // 监听收藏列表变化
-        getViewModel().favorList.observe(requireActivity(), FavorListObserver(this))
+        getViewModel().favorList.observe(viewLifecycleOwner, FavorListObserver(this))
 
         // 插屏广告
         InterAdHelper.loadInter(
