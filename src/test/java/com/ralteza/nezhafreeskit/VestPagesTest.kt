@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.media3.common.Player
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.R
 import com.oblalio.free.data.bean.ring.CollectRing
@@ -121,6 +122,8 @@ class VestPagesTest {
     fun playTogglesThePlayerAndPostsThePlayingState() {
         val page = ringPage(ring)
         val player = page.player!!
+        // The clip is a second long: repeated, it is still playing when a busy machine checks and taps again.
+        player.repeatMode = Player.REPEAT_MODE_ONE
         page.click(R.id.iv_play)
         assertEquals(true, page.viewModel.playingState.value)
         assertTrue(player.playWhenReady)
