@@ -21,7 +21,7 @@ public interface Predicate<T> {
     return (Predicate<T>) target.negate();
   }
 
-  static boolean OooO0o0(Object source, Object other) {
+  static boolean areEqual(Object source, Object other) {
     // Throws NullPointerException when source is null.
     return source.equals(other);
   }

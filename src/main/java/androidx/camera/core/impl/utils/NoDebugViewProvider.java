@@ -11,7 +11,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public final class OooOO0_2 implements DebugViewProvider {
+public final class NoDebugViewProvider implements DebugViewProvider {
 
     /**
      * Applies a function to one character of a sequence.
@@ -21,7 +21,7 @@ public final class OooOO0_2 implements DebugViewProvider {
      * @param function Function to apply
      * @return Result of the function
      */
-    public static Object OooO0O0(
+    public static Object applyToChar(
             CharSequence raw,
             int index,
             Function1<? super Character, ?> function
@@ -31,7 +31,7 @@ public final class OooOO0_2 implements DebugViewProvider {
         return function.invoke(raw.charAt(index));
     }
 
-    public static String OooO0OO(RecyclerView invalidLayoutManager,
+    public static String appendRecyclerViewInfo(RecyclerView invalidLayoutManager,
                                  StringBuilder builder) {
         // Mutates the caller's builder and returns its whole contents, not just the label.
         return builder.append(" " + invalidLayoutManager + ", adapter:" + invalidLayoutManager.getAdapter() + ", layout:" + invalidLayoutManager.getLayoutManager() + ", context:" + invalidLayoutManager.getContext()).toString();
@@ -46,7 +46,7 @@ public final class OooOO0_2 implements DebugViewProvider {
      * @param part4 String Part 4
      * @return Full String
      */
-    public static String OooO0Oo(String part1, String part2,
+    public static String concat(String part1, String part2,
                                  String part3,
                                  String part4) {
         // A null part1 throws NullPointerException; null later parts are appended as "null".
@@ -57,7 +57,7 @@ public final class OooOO0_2 implements DebugViewProvider {
                 .toString();
     }
 
-    public static String OooO0o0(String string, Map<Object, ?> key) {
+    public static String appendMap(String string, Map<Object, ?> key) {
         // The map is appended through its toString. A null string throws NullPointerException.
         return new StringBuilder(string).append(key).toString();
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
-public final class OooO0O0_2 {
-    public static Intent OooO0OO(Context context,
+public final class ReceiverRegistration {
+    public static Intent registerNotExported(Context context,
             BroadcastReceiver receiver,
             IntentFilter intentFilter) {
         // Needs API 33 for this flag. Only the app itself and the system can deliver broadcasts.

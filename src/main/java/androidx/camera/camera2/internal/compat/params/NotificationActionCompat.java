@@ -2,8 +2,8 @@ package androidx.camera.camera2.internal.compat.params;
 
 import android.app.Notification;
 
-public final class OooO00o_2 {
-    public static void OooO0O0(Notification.Action.Builder builder,
+public final class NotificationActionCompat {
+    public static void setAuthenticationRequired(Notification.Action.Builder builder,
             boolean authRequired) {
         // Needs API 31 or later; older platforms lack this method.
         builder.setAuthenticationRequired(authRequired);

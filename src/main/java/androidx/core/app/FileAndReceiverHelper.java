@@ -11,8 +11,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Set;
 
-public final class Oooo0_2 {
-    public static void OooOO0o(final Path source,
+public final class FileAndReceiverHelper {
+    public static void walkFileTreeOneLevel(final Path source,
                                final Set<FileVisitOption> fileVisitOptions,
                                final FileVisitor<? super Path> visitor) {
         try {
@@ -28,7 +28,7 @@ public final class Oooo0_2 {
         }
     }
 
-    public static void OooOO0O(
+    public static void registerExported(
             final Context context,
             final DynamicInstallReceiver receiver,
             final IntentFilter filter

@@ -10,19 +10,19 @@ import com.google.common.util.concurrent.ListenableFuture;
 /**
  * One class serves two callback roles. The target's type depends on which role and tag is used.
  */
-public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
-    public final int OooO00o;
-    public final Object OooO0O0;
+public final class TaggedCallback implements CallbackToFutureAdapter.Resolver, ListenerSet.Event {
+    public final int tag;
+    public final Object target;
 
-    public OooO00o_2(Object target, int tag) {
-        this.OooO00o = tag;
-        this.OooO0O0 = target;
+    public TaggedCallback(Object target, int tag) {
+        this.tag = tag;
+        this.target = target;
     }
 
     @Override // androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Ignores the tag and always casts the target to ListenableFuture.
-        com.google.common.util.concurrent.Futures.addCallback((ListenableFuture<Object>) this.OooO0O0, new com.google.common.util.concurrent.FutureCallback<Object>() {
+        com.google.common.util.concurrent.Futures.addCallback((ListenableFuture<Object>) this.target, new com.google.common.util.concurrent.FutureCallback<Object>() {
             @Override
             public void onSuccess(Object result) {
                 completer.set(result);
@@ -37,13 +37,11 @@ public final class OooO00o_2 implements CallbackToFutureAdapter.Resolver, Listen
                 }
             }
         }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
-        return "nonCancellationPropagating[" + this.OooO0O0 + "]";
+        return "nonCancellationPropagating[" + this.target + "]";
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event
     public final void invoke(Object obj) {
-        int tag = this.OooO00o;
-        Object target = this.OooO0O0;
         // The event object must be a Player.Listener, or the cast throws before the tag is
         // checked.
         Player.Listener listener = (Player.Listener) obj;

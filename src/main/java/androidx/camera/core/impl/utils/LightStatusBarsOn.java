@@ -2,9 +2,9 @@ package androidx.camera.core.impl.utils;
 
 import android.view.WindowInsetsController;
 
-public final class OooO0OO_2 {
+public final class LightStatusBarsOn {
 
-    public static void OooO0OO(final WindowInsetsController windowInsetsController) {
+    public static void apply(final WindowInsetsController windowInsetsController) {
         // Appearance and mask are both the light-status-bar bit, so only that bit is set and other
         // appearance bits stay as they are.
         windowInsetsController.setSystemBarsAppearance(
