@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.oblalio.free.R
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import com.oblalio.free.module.home.VestHomeFragment
 import com.oblalio.free.module.main.VestMainActivity
 import com.oblalio.free.module.mine.VestMineFragment

@@ -1,6 +1,6 @@
 package com.oblalio.free.module.waterclean.works
 
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import entity.WorkEntity
 
 /**

@@ -26,7 +26,7 @@ import com.welsalia.common.module.wechatlogin.ResetClickListener
 import com.welsalia.common.module.wechatlogin.SaveClickListener
 import com.google.gson.Gson
 import com.oblalio.free.R
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import com.oblalio.free.module.base.MYBaseListFragment
 import com.oblalio.free.util.dialog.BaseDialog
 import com.oblalio.free.util.dialog.LoadingDialog

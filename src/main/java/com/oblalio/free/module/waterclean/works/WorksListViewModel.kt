@@ -4,7 +4,7 @@ import android.app.Application
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.oblalio.free.data.db.waterclean.db_2.WaterMarkDataBase
+import com.oblalio.free.data.db.waterclean.db.WaterMarkDataBase
 import com.welsalia.common.module.base.AhzyListViewModel
 import entity.WorkEntity
 

@@ -1,4 +1,4 @@
-package com.oblalio.free.data.db.waterclean.db_2;
+package com.oblalio.free.data.db.waterclean.db;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
