@@ -9,17 +9,17 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import com.ralteza.nezhafreeskit.module.collection.DialogClickListener
 
-/** A dialog of [buttons]; each button's [OooO00o_2] holds its text, its action and whether a tap closes the dialog. */
+/** A dialog of [buttons]; each [Button] holds its text, its action and whether a tap closes the dialog. */
 open class SweetDialog : DialogFragment() {
-    class OooO00o_2(val text: String) {
+    class Button(val text: String) {
         /** Whether a tap closes the dialog. */
-        var OooO0oo = true
+        var dismissOnClick = true
 
         /** The button's action. */
-        var OooO: (() -> Unit)? = null
+        var action: (() -> Unit)? = null
     }
 
-    val buttons = ArrayList<OooO00o_2>()
+    val buttons = ArrayList<Button>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         LinearLayout(requireContext()).apply {

@@ -216,7 +216,7 @@ class DialogsTest {
     @Test
     fun aSweetDialogButtonRunsItsActionAndClosesTheDialog() {
         var ran = 0
-        val dialog = SweetDialog().apply { buttons += SweetDialog.OooO00o_2("好的").apply { OooO = { ran++ } } }
+        val dialog = SweetDialog().apply { buttons += SweetDialog.Button("好的").apply { action = { ran++ } } }
         dialog.show(AppRobot.startMain().supportFragmentManager, null)
         AppRobot.idle()
         ArrayList<View>().apply { dialog.requireView().findViewsWithText(this, "好的", View.FIND_VIEWS_WITH_TEXT) }.single().performClick()

@@ -22,10 +22,10 @@ internal class PermissionDialogConfigurator(
     private val successCallBack: () -> Unit = successCallBack
 
     override fun invoke(cbd: CommonBindDialog<DialogPermissonCommentBinding>) {
-        cbd.OooOOo(0.68f)
-        cbd.OooOOo = R.layout.dialog_permisson_comment
-        cbd.OooOOOO(false)
-        cbd.OooOOo0 = { binding: DialogPermissonCommentBinding, mDialog ->
+        cbd.setWidthPercent(0.68f)
+        cbd.layoutId = R.layout.dialog_permisson_comment
+        cbd.setCancelOutside(false)
+        cbd.onBind = { binding: DialogPermissonCommentBinding, mDialog ->
             val dialog = mDialog as Dialog?
 
             // 设置描述文本

@@ -20,8 +20,8 @@ class VestVideoDetailActivity : AppCompatActivity() {
                     bundleOf("video" to intent.getSerializableExtra("video")))
                 .commit()
             bindDialog<DialogVideoMoveTipBinding> {
-                it.OooOOo = R.layout.dialog_video_move_tip
-                it.OooOOo0 = MoveTipDialogInvoker(it, this)
+                it.layoutId = R.layout.dialog_video_move_tip
+                it.onBind = MoveTipDialogInvoker(it, this)
             }.show(this)
         }
     }

@@ -31,14 +31,14 @@ class DialogClickListener(
                 }
             }
             else -> {
-                val it = target as SweetDialog.OooO00o_2
+                val it = target as SweetDialog.Button
                 val fragment = fragment as SweetDialog
-                // The dialog is dismissed only when OooO0oo is set; the stored action runs either
+                // The dialog is dismissed only when dismissOnClick is set; the stored action runs either
                 // way, if present.
-                if (it.OooO0oo) {
+                if (it.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                it.OooO?.invoke()
+                it.action?.invoke()
             }
         }
     }

@@ -14,12 +14,12 @@ class DramaTextDialogConfigurer(private val imageAndText: List<ImageaAndText>,pr
     (CommonBindDialog<DramatextDialogBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBindDialog<DramatextDialogBinding>) {
-        dialog.OooOOo(1f)
-        dialog.OooOOo = R.layout.dramatext_dialog
-        dialog.OooOOo0(Gravity.TOP)
+        dialog.setWidthPercent(1f)
+        dialog.layoutId = R.layout.dramatext_dialog
+        dialog.setGravity(Gravity.TOP)
         // getOrNull returns null for an index outside the list, so the images and texts keep their
         // layout defaults while the close button is still wired.
-        dialog.OooOOo0 = { mBinding: DramatextDialogBinding, mDialog: Dialog ->
+        dialog.onBind = { mBinding: DramatextDialogBinding, mDialog: Dialog ->
             val imageText = imageAndText.getOrNull(index)
             imageText?.let {
                 mBinding.image1.setImageResource(it.imageA)
