@@ -4,12 +4,12 @@ import api.ApiConfig
 import com.welsalia.common.net.AhzyApi
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ScopeParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object AhzyApiFactory: Function2<Scope, ScopeParameters, AhzyApi> {
+object AhzyApiFactory: Function2<Scope, DefinitionParameters, AhzyApi> {
 	override fun invoke(
 		scope: Scope,
-		params: ScopeParameters
+		params: DefinitionParameters
 	): AhzyApi {
 		// Uses ApiConfig's base URL, not the ModuleFactory scheme, host and port.
 		return RetrofitClientFactory.genRetrofitClient(

@@ -5,12 +5,12 @@ import api.RequestApi
 import api.RequestApiConfig
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ScopeParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object ApiServiceFactory: Function2<Scope, ScopeParameters, RequestApi> {
+object ApiServiceFactory: Function2<Scope, DefinitionParameters, RequestApi> {
 	override fun invoke(
 		scope: Scope,
-		params: ScopeParameters
+		params: DefinitionParameters
 	): RequestApi {
 		return RetrofitClientFactory.genRetrofitClient(
 			RequestApiConfig(),

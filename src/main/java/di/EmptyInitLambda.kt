@@ -2,12 +2,12 @@ package di
 
 import network.RetrofitClientFactory
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ScopeParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object EmptyInitLambda: Function2<Scope, ScopeParameters, Any> {
+object EmptyInitLambda: Function2<Scope, DefinitionParameters, Any> {
 	override fun invoke(
 		scope: Scope,
-		params: ScopeParameters
+		params: DefinitionParameters
 	): Any {
 		// Ignores scope and parameters and returns RetrofitClientFactory.moshi as is.
 		return RetrofitClientFactory.moshi

@@ -3,18 +3,18 @@ package di
 
 import api.RequestApi
 import com.welsalia.common.net.AhzyApi
-import com.squareup.moshi.Moshi as o00000_2
+import com.squareup.moshi.Moshi
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 
-object NetworkModule: Function1<KoinModule, Unit> {
+object NetworkModule: Function1<Module, Unit> {
 	/**
-	 * Registers AhzyApi, RequestApi and o00000_2 as singletons with no qualifier, so each type
+	 * Registers AhzyApi, RequestApi and Moshi as singletons with no qualifier, so each type
 	 * resolves to one shared instance.
 	 */
-	override fun invoke(module: KoinModule) {
+	override fun invoke(module: Module) {
 		val __AhzyApiFactory = AhzyApiFactory
 		val __AhzyApiFactory_options = module.makeOptions(false)
 
@@ -49,10 +49,10 @@ object NetworkModule: Function1<KoinModule, Unit> {
 		val __EmptyInitLambda = EmptyInitLambda
 		val __EmptyInitLambda_options = module.makeOptions(false)
 
-		// Requests for o00000_2 are answered by EmptyInitLambda with RetrofitClientFactory.moshi.
+		// Requests for Moshi are answered by EmptyInitLambda with RetrofitClientFactory.moshi.
 		val __Moshi_definition = BeanDefinition(
 			module.rootScope,
-			o00000_2::class,
+			Moshi::class,
 			null,
 			__EmptyInitLambda,
 			Kind.Single,

@@ -9,17 +9,17 @@ import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceCompl
 import com.welsalia.common.module.web.WebPageViewModel
 import com.welsalia.common.module.wechatlogin.WeChatLoginViewModel
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
 import org.koin.core.definition.Kind
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 
-object ViewModelModule: Function1<KoinModule, Unit> {
+object ViewModelModule: Function1<Module, Unit> {
 	/**
 	 * Registers seven view models as Kind.Factory, so every lookup builds a new instance; none
 	 * uses a qualifier.
 	 */
-	override fun invoke(module: KoinModule) {
+	override fun invoke(module: Module) {
 		val __AhzyViewModelFactory = AhzyViewModelFactory
 		val __AhzyViewModelFactory_options = module.makeOptions(false)
 

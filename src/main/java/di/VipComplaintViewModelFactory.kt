@@ -4,12 +4,12 @@ import android.app.Application
 import com.welsalia.common.module.mine.vip.service.complaint.AhzyVipServiceComplaintViewModel
 import com.welsalia.common.net.AhzyApi
 import org.koin.core.scope.Scope
-import org.koin.core.parameter.DefinitionParameters as ScopeParameters
+import org.koin.core.parameter.DefinitionParameters
 
-object VipComplaintViewModelFactory: Function2<Scope, ScopeParameters, AhzyVipServiceComplaintViewModel> {
+object VipComplaintViewModelFactory: Function2<Scope, DefinitionParameters, AhzyVipServiceComplaintViewModel> {
 	override fun invoke(
 		scope: Scope,
-		params: ScopeParameters
+		params: DefinitionParameters
 	): AhzyVipServiceComplaintViewModel {
 		// Needs an Application and an AhzyApi, cast in constructor order like FeedbackViewModel;
 		// parameters are ignored.

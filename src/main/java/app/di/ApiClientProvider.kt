@@ -2,13 +2,13 @@ package app.di
 
 import com.google.gson.Gson
 import com.oblalio.free.data.net.ApiClient
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object ApiClientProvider : (Scope, ParametersHolder) -> ApiClient {
+internal object ApiClientProvider : (Scope, DefinitionParameters) -> ApiClient {
     /**
      * ApiClient is built from the Gson resolved in this scope.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): ApiClient =
+    override fun invoke(p1: Scope, p2: DefinitionParameters): ApiClient =
         ApiClient(p1.get<Gson>())
 }

@@ -1,13 +1,13 @@
 package app.di
 
 import android.content.Context
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.android.error.MissingAndroidContextException
 import org.koin.core.scope.Scope
 import java.io.File
 
-internal object CacheDirProvider : (Scope, ParametersHolder) -> File {
-    override fun invoke(p1: Scope, p2: ParametersHolder): File {
+internal object CacheDirProvider : (Scope, DefinitionParameters) -> File {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): File {
         val context: Context = try {
             p1.get()
         } catch (e: Exception) {

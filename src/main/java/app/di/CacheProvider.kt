@@ -4,12 +4,12 @@ import android.content.Context
 import androidx.media3.database.StandaloneDatabaseProvider
 import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor
 import androidx.media3.datasource.cache.SimpleCache
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.io.File
 
-internal object CacheProvider : (Scope, ParametersHolder) -> SimpleCache {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SimpleCache {
+internal object CacheProvider : (Scope, DefinitionParameters) -> SimpleCache {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): SimpleCache {
         val context = p1.get<Context>()
         // Cached media live in a "ringtone" folder under the external or internal cache.
         val file = File(context.getExternalCacheDir() ?: context.getCacheDir(), "ringtone")

@@ -1,13 +1,13 @@
 package app.di
 
 import androidx.media3.database.StandaloneDatabaseProvider
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object DatabaseProvider : (Scope, ParametersHolder) -> StandaloneDatabaseProvider {
+internal object DatabaseProvider : (Scope, DefinitionParameters) -> StandaloneDatabaseProvider {
     /**
      * The inferred get() resolves the Context this constructor needs.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): StandaloneDatabaseProvider =
+    override fun invoke(p1: Scope, p2: DefinitionParameters): StandaloneDatabaseProvider =
         StandaloneDatabaseProvider(p1.get())
 }

@@ -3,12 +3,12 @@ package app.di
 import android.content.Context
 import android.os.Environment
 import com.oblalio.free.R
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.io.File
 
-internal object DcimDirProvider : (Scope, ParametersHolder) -> File {
-    override fun invoke(p1: Scope, p2: ParametersHolder): File = p1.get<Context>().run {
+internal object DcimDirProvider : (Scope, DefinitionParameters) -> File {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): File = p1.get<Context>().run {
         // Downloads go to a DCIM subfolder named by the app_name string.
         File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),

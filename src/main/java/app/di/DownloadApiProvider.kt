@@ -3,15 +3,15 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.DownloadApi
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import okhttp3.OkHttpClient
 
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
-internal object DownloadApiProvider : (Scope, ParametersHolder) -> DownloadApi {
-    override fun invoke(p1: Scope, p2: ParametersHolder): DownloadApi = p1.get<ApiClient>().run {
+internal object DownloadApiProvider : (Scope, DefinitionParameters) -> DownloadApi {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): DownloadApi = p1.get<ApiClient>().run {
         val builder = Retrofit.Builder()
         val baseUrl = ApiConfig.baseUrl
         builder.baseUrl(baseUrl)

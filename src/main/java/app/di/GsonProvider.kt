@@ -2,12 +2,12 @@ package app.di
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
  * Default Gson with no custom adapters; ApiClientProvider resolves it from the scope.
  */
-internal object GsonProvider : (Scope, ParametersHolder) -> Gson {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Gson = GsonBuilder().create()
+internal object GsonProvider : (Scope, DefinitionParameters) -> Gson {
+    override fun invoke(p1: Scope, p2: DefinitionParameters): Gson = GsonBuilder().create()
 }

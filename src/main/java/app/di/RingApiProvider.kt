@@ -3,13 +3,13 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.RingApi
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object RingApiProvider : (Scope, ParametersHolder) -> RingApi {
+internal object RingApiProvider : (Scope, DefinitionParameters) -> RingApi {
     /**
      * Resolves ApiClient from the scope and binds RingApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): RingApi = p1.get<ApiClient>()
+    override fun invoke(p1: Scope, p2: DefinitionParameters): RingApi = p1.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingApi::class.java)
 }

@@ -3,13 +3,13 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.RingBackApi
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object RingBackApiProvider : (Scope, ParametersHolder) -> RingBackApi {
+internal object RingBackApiProvider : (Scope, DefinitionParameters) -> RingBackApi {
     /**
      * Resolves ApiClient from the scope and binds RingBackApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): RingBackApi = p1.get<ApiClient>()
+    override fun invoke(p1: Scope, p2: DefinitionParameters): RingBackApi = p1.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingBackApi::class.java)
 }

@@ -3,13 +3,13 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.RingCostApi
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object RingCostApiProvider : (Scope, ParametersHolder) -> RingCostApi {
+internal object RingCostApiProvider : (Scope, DefinitionParameters) -> RingCostApi {
     /**
      * Resolves ApiClient from the scope and binds RingCostApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): RingCostApi = p1.get<ApiClient>()
+    override fun invoke(p1: Scope, p2: DefinitionParameters): RingCostApi = p1.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingCostApi::class.java)
 }

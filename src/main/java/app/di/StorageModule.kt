@@ -3,7 +3,7 @@ package app.di
 import org.koin.dsl.module
 import androidx.media3.common.util.UnstableApi
 import androidx.media3.datasource.cache.SimpleCache
-import org.koin.core.qualifier.StringQualifier as Qualifier
+import org.koin.core.qualifier.StringQualifier
 import java.io.File
 
 /**
@@ -15,10 +15,10 @@ object StorageModule {
      * Despite its name, this qualifier keys the SimpleCache binding, not a File.
      */
     @JvmField
-    val videoCacheDirKey  = Qualifier("VIDEO_CACHE_DIR")
+    val videoCacheDirKey  = StringQualifier("VIDEO_CACHE_DIR")
 
     @JvmField
-    val videoDownloadDirKey = Qualifier("VIDEO_DOWNLOAD_DIR")
+    val videoDownloadDirKey = StringQualifier("VIDEO_DOWNLOAD_DIR")
 
     /**
      * The cache must stay single: SimpleCache allows one instance per folder.

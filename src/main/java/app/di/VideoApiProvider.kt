@@ -3,13 +3,13 @@ package app.di
 import common.ApiConfig
 import com.oblalio.free.data.net.ApiClient
 import com.oblalio.free.data.net.VideoApi
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-internal object VideoApiProvider : (Scope, ParametersHolder) -> VideoApi {
+internal object VideoApiProvider : (Scope, DefinitionParameters) -> VideoApi {
     /**
      * Resolves ApiClient from the scope and binds VideoApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: ParametersHolder): VideoApi = p1.get<ApiClient>()
+    override fun invoke(p1: Scope, p2: DefinitionParameters): VideoApi = p1.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(VideoApi::class.java)
 }

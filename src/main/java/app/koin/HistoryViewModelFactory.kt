@@ -3,14 +3,14 @@ package app.koin
 import android.app.Application
 import com.ralteza.nezhafreeskit.module.mine.HistoryViewModel
 import kotlin.Function2
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
-class HistoryViewModelFactory : Function2<Scope, ParametersHolder, HistoryViewModel> {
+class HistoryViewModelFactory : Function2<Scope, DefinitionParameters, HistoryViewModel> {
     companion object {
         val instance = HistoryViewModelFactory()
     }
-    override fun invoke(scope: Scope, parameters: ParametersHolder): HistoryViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): HistoryViewModel {
         // Parameters are never read; a fresh HistoryViewModel is built from the Application in the
         // scope.
         val result = HistoryViewModel(scope.get<Application>())

@@ -1,7 +1,7 @@
 package app.koin
 
 import org.koin.dsl.module
-import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.Module
 
 /**
  * Aggregated Koin modules.
@@ -10,11 +10,11 @@ object KoinModules {
     /**
      * Holds every ViewModel factory definition that ViewModelModule registers.
      */
-    val viewModels: KoinModule = module(moduleDeclaration = ViewModelModule)
+    val viewModels: Module = module(moduleDeclaration = ViewModelModule)
 
     /** The framework's common view models. */
-    val commonModule: KoinModule = di.AppModules.viewModelModule
+    val commonModule: Module = di.AppModules.viewModelModule
 
     /** Module without definitions. */
-    val emptyModule: KoinModule = module(moduleDeclaration = NoopModule)
+    val emptyModule: Module = module(moduleDeclaration = NoopModule)
 }

@@ -1,12 +1,12 @@
 package app.koin
 
-import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.Module
 
 /**
  * Applying this leaves the module with no definitions at all.
  */
-object NoopModule : (KoinModule) -> Unit {
-    override fun invoke(module: KoinModule) {
+object NoopModule : (Module) -> Unit {
+    override fun invoke(module: Module) {
         // no-op
     }
 }

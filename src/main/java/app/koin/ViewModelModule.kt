@@ -24,22 +24,22 @@ import com.ralteza.nezhafreeskit.module.search.SearchViewModel
 import kotlin.reflect.KClass
 import org.koin.androidx.viewmodel.dsl.setIsViewModel
 import org.koin.core.definition.BeanDefinition
-import org.koin.core.module.Module as KoinModule
+import org.koin.core.module.Module
 import org.koin.core.module.addDefinition
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.definition.Kind
 import org.koin.core.scope.Scope
 
 /**
  * Registers the ViewModel factory definitions.
  */
-object ViewModelModule : (KoinModule) -> Unit {
+object ViewModelModule : (Module) -> Unit {
     /**
      * Each ViewModel class is registered once, by type alone. The definition objects below resolve
      * Application from the scope, so it must be registered before any of these ViewModels is
      * requested.
      */
-    override fun invoke(module: KoinModule) {
+    override fun invoke(module: Module) {
         viewModel(module, HistoryViewModel::class, HistoryViewModelFactory.instance)
         viewModel(module, SearchViewModel::class, SearchViewModelFactory.instance)
 
@@ -66,9 +66,9 @@ object ViewModelModule : (KoinModule) -> Unit {
 
     /** Adds a factory definition for [type] to [module] and marks it as a ViewModel definition. */
     private fun <T : Any> viewModel(
-        module: KoinModule,
+        module: Module,
         type: KClass<T>,
-        definition: (Scope, ParametersHolder) -> T
+        definition: (Scope, DefinitionParameters) -> T
     ) {
         // Built for this module and attached to the definition created below.
         val options = module.makeOptions(false)

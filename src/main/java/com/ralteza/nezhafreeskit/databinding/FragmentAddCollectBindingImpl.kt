@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapters.BindingAdapters
-import com.ralteza.nezhafreeskit.generated.callback.OnClickListener as BindingCallback
+import com.ralteza.nezhafreeskit.generated.callback.OnClickListener
 import com.ralteza.nezhafreeskit.data.bean.CollectBean
 import com.ralteza.nezhafreeskit.module.collect.AddCollectFragment
 import com.ralteza.nezhafreeskit.module.collect.AddCollectViewModel
@@ -26,7 +26,7 @@ import com.ralteza.nezhafreeskit.module.collect.UpdateCollectResultHandler
 import com.ralteza.nezhafreeskit.utils.InstanceHolder
 import toast.ToastUtils
 
-class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, BindingCallback.Listener {
+class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, OnClickListener.Listener {
     private val mboundView0: LinearLayout
     private val mboundView3androidTextAttrChanged: InverseBindingListener
     private val mboundView4androidTextAttrChanged: InverseBindingListener
@@ -73,8 +73,8 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, BindingCallback
         mboundView5.tag = null
         ivPic.tag = null
         setRootTag(root)
-        mCallback9 = BindingCallback(this, 2)
-        mCallback8 = BindingCallback(this, 1)
+        mCallback9 = OnClickListener(this, 2)
+        mCallback8 = OnClickListener(this, 1)
         // Edits are written back into nameLive. With no view model set, the edit is dropped.
         mboundView3androidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {

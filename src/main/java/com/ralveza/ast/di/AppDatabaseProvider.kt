@@ -9,13 +9,13 @@ import com.ralveza.ast.data.db.AppDatabase
 
 import kotlin.jvm.functions.Function2
 
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal object AppDatabaseProvider : Function2<Scope, ParametersHolder, AppDatabase> {
+internal object AppDatabaseProvider : Function2<Scope, DefinitionParameters, AppDatabase> {
 
-    override fun invoke(scope: Scope, parameters: ParametersHolder): AppDatabase {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): AppDatabase {
 
         // The first argument resolves as the registered Context; the database file is named
         // "AppDatabase.db".

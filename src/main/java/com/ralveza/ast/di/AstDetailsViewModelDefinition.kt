@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2
 
 import api.AstApi
 
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal class AstDetailsViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+internal class AstDetailsViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Parameters are ignored; the view model gets its Application, SavedStateHandle and AstApi
      * from the scope, and resolution fails if one is missing.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return AstDetailsViewModel(
             scope.get<Application>(),
             scope.get<SavedStateHandle>(),

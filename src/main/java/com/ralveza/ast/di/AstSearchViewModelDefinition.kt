@@ -13,16 +13,16 @@ import repository.SearchRepository
 
 import api.AstApi
 
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal class AstSearchViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+internal class AstSearchViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Parameters are ignored; besides the usual Application, SavedStateHandle and AstApi, this
      * view model also needs a SearchRepository registered in the scope.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return AstSearchViewModel(
             scope.get<Application>(),
             scope.get<SavedStateHandle>(),

@@ -11,16 +11,16 @@ import kotlin.jvm.functions.Function2
 
 import api.AstApi
 
-import org.koin.core.parameter.DefinitionParameters as ParametersHolder
+import org.koin.core.parameter.DefinitionParameters
 
 import org.koin.core.scope.Scope
 
-internal class AstTopicViewModelDefinition : Function2<Scope, ParametersHolder, ViewModel> {
+internal class AstTopicViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
     /**
      * Parameters are ignored; Application, SavedStateHandle and AstApi are resolved from the scope
      * in constructor order and must be registered.
      */
-    override fun invoke(scope: Scope, parameters: ParametersHolder): ViewModel {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         return AstTopicViewModel(
             scope.get<Application>(),
             scope.get<SavedStateHandle>(),

@@ -2,7 +2,7 @@ package com.ralveza.ast.di
 
 import androidx.room.RoomDatabase
 
-import log.DjxLogger as Logger
+import log.DjxLogger
 
 class SqlQueryCallback : RoomDatabase.QueryCallback {
 
@@ -11,7 +11,7 @@ class SqlQueryCallback : RoomDatabase.QueryCallback {
      * statements log just their SQL.
      */
     override fun onQuery(sqlQuery: String, bindArgs: List<Any?>) {
-        Logger.instance.log(
+        DjxLogger.instance.log(
             "sqlQuery = $sqlQuery${
                 if (bindArgs.isEmpty()) "" else "\tbindArgs = $bindArgs"
             }"

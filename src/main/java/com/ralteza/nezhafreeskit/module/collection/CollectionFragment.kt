@@ -1,6 +1,6 @@
 package com.ralteza.nezhafreeskit.module.collection
 
-import ads.ErrorLogger as InterAdHelper
+import ads.ErrorLogger
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -19,7 +19,7 @@ import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 import com.ralteza.nezhafreeskit.databinding.FragmentCollectionBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
-import org.koin.core.context.GlobalContext as KoinContext
+import org.koin.core.context.GlobalContext
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import util.DisplayUtils
 
@@ -63,7 +63,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         bindingView.lifecycleOwner = this
 
         // RecyclerView 间距和布局，间距为 10dp 换算后的像素，Context 取自 Koin 容器
-        val koinApplication = KoinContext.getKoinApplicationOrNull()
+        val koinApplication = GlobalContext.getKoinApplicationOrNull()
             ?: error("KoinApplication has not been started")
         val spacing = DisplayUtils.dp2px(
             koinApplication.koin.get<Context>(), 10
@@ -88,7 +88,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
         getViewModel().favorList.observe(viewLifecycleOwner, FavorListObserver(this))
 
         // 插屏广告
-        InterAdHelper.loadInter(
+        ErrorLogger.loadInter(
             requireContext() as FragmentActivity,
             "YOUR_TOPON_PLACEMENT_ID",
             "inters_ad_favor",

@@ -2,7 +2,7 @@ package com.ralteza.nezhafreeskit.module.main
 
 import android.app.Application
 import com.welsalia.common.module.base.AhzyViewModel
-import org.greenrobot.eventbus.Subscribe as SubscribeEvent
+import org.greenrobot.eventbus.Subscribe
 import events.MainEvent
 import org.greenrobot.eventbus.ThreadMode
 
@@ -15,7 +15,7 @@ class MainViewModel(application: Application) : AhzyViewModel(application) {
         return true
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: MainEvent) {
     }
 

@@ -18,7 +18,7 @@ import com.ralteza.nezhafreeskit.databinding.FragmentHistoryBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.context.GlobalContext
-import util.DisplayUtils as DensityUtils
+import util.DisplayUtils
 
 class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>() {
 
@@ -40,7 +40,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
         // The span count 3 here must match the GridLayoutManager's 3 below, or the 10dp gaps fall
         // in the wrong columns.
         mViewBinding.rvViewHistory.addItemDecoration(
-            GridSpacingItemDecoration(3, DensityUtils.dpToPx(GlobalContext.get().get<Context>(), 10))
+            GridSpacingItemDecoration(3, DisplayUtils.dpToPx(GlobalContext.get().get<Context>(), 10))
         )
         mViewBinding.rvViewHistory.layoutManager = GridLayoutManager(requireContext(), 3)
 

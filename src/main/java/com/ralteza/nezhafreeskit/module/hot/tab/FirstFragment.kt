@@ -13,11 +13,11 @@ import com.ralteza.nezhafreeskit.databinding.FragmentFirstBinding
 import com.ralteza.nezhafreeskit.databinding.ItemBanner1Binding
 import com.ralteza.nezhafreeskit.module.hot.DetailFragment
 import com.to.aboomy.pager2banner.ScaleInTransformer
-import com.to.aboomy.pager2banner.IndicatorView as BannerIndicator
+import com.to.aboomy.pager2banner.IndicatorView
 import listener.OnItemClickListener
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import statusbar.StatusBarUtils
-import org.koin.androidx.viewmodel.ViewModelOwner as FragmentViewModelStoreOwner
+import org.koin.androidx.viewmodel.ViewModelOwner
 import kotlin.random.Random
 
 class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
@@ -28,8 +28,8 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
     /**
      * Ties FirstViewModel to this fragment's ViewModelStore.
      */
-    private val storeOwner: () -> FragmentViewModelStoreOwner = {
-        FragmentViewModelStoreOwner(viewModelStore, this)
+    private val storeOwner: () -> ViewModelOwner = {
+        ViewModelOwner(viewModelStore, this)
     }
 
     /**
@@ -84,7 +84,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             }
         }
         adapter1.submitList(intros)
-        val pageIndicatorView = BannerIndicator(requireContext())
+        val pageIndicatorView = IndicatorView(requireContext())
         // The transformer and indicator are set up before the adapter is attached.
         getMViewBinding().banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         val banner1 = getMViewBinding().banner1

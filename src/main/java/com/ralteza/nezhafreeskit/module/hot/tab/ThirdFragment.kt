@@ -15,7 +15,7 @@ import com.ralteza.nezhafreeskit.databinding.ItemBanner1Binding
 import com.to.aboomy.pager2banner.ScaleInTransformer
 import kotlin.random.Random
 import statusbar.StatusBarUtils
-import com.to.aboomy.pager2banner.IndicatorView as BannerIndicator
+import com.to.aboomy.pager2banner.IndicatorView
 import org.koin.core.parameter.parametersOf
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -91,7 +91,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
             }
         }
         mBanner1Adapter.submitList(banner1List)
-        val ss = BannerIndicator(requireContext())
+        val ss = IndicatorView(requireContext())
 
         mBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
         mBinding.banner1.setIndicator(ss)
