@@ -9,6 +9,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch.list.createPageAdapter
 import com.welsalia.base.arch.list.loadmore.LoadMoreType
 import com.welsalia.base.util.IntentHelper
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.CollectBean
 import com.ralteza.nezhafreeskit.databinding.FragmentMycollectBinding
@@ -18,7 +19,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class CollectFragment : MYBaseListFragment() {
     private val collectViewModel: CollectViewModel by viewModel()
     internal var needsRefresh = false
-    private val adapter = createPageAdapter<CollectBean>(2131559276, 27)
+    private val adapter = createPageAdapter<CollectBean>(2131559276, BR.viewModel)
 
     override fun onItemClick(
         itemView: View,

@@ -15,6 +15,7 @@ import com.welsalia.common.util.AhzyLibGlobal
 import com.bytedance.sdk.djx.DJXSdk
 import com.rainy.dialog.bindDialog
 import com.quaravia.phoneguardagainstharassment.utils.SuccessAction
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 import com.ralteza.nezhafreeskit.databinding.FragmentCollectionBinding
@@ -75,7 +76,7 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
         // 设置 Adapter
         bindingView.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            27, 0, 0, 0, 476,
+            BR.viewModel, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             DramaItemClickListener(this),
             null, null, null

@@ -7,6 +7,7 @@ import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentCategoryBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
@@ -21,7 +22,7 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, CategoryLis
     private val mViewModel by viewModel<CategoryListViewModel>()
 
     private val adapter = object : CommonAdapter<DJXDrama>(
-        27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), object : OnItemClickListener {
+        BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), object : OnItemClickListener {
             // A drama opens the player; the ad slot is no drama.
             override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
                 if (item === mViewModel.adPlaceholder) return

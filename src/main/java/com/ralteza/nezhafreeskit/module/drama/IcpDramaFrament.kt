@@ -6,6 +6,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentIcpDramaBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
@@ -49,7 +50,7 @@ class IcpDramaFrament: MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel
 
         getBinding().rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
         getBinding().rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
-            27,
+            BR.viewModel,
             0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
             DramaAdapterBinder(this),

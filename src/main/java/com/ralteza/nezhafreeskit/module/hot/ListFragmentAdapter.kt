@@ -2,6 +2,7 @@ package com.ralteza.nezhafreeskit.module.hot
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.data.bean.HotBean
 
 /**
@@ -9,7 +10,7 @@ import com.ralteza.nezhafreeskit.data.bean.HotBean
  * are diffed.
  */
 class ListFragmentAdapter(callback: DiffUtil.ItemCallback<HotBean>, listener: ListItemClickListener) : CommonAdapter<HotBean>(
-    27,
+    BR.viewModel,
     0,
     0,
     0,

@@ -13,6 +13,7 @@ import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
 import com.quaravia.phoneguardagainstharassment.utils.SuccessAction
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentHistoryBinding
 import com.ralteza.nezhafreeskit.module.base.MYBaseFragment
@@ -47,7 +48,7 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         mViewBinding.rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
-                27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+                BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
                 HistoryItemClickListener(this@HistoryFragment), null, null, null
             ) {
 

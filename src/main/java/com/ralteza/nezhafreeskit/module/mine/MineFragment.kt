@@ -12,6 +12,7 @@ import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.util.AdOptionUtil
 import com.bytedance.sdk.djx.DJXSdk
 import com.bytedance.sdk.djx.model.DJXDrama
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.FragmentMineBinding
 import com.ralteza.nezhafreeskit.module.collection.NavClickListener
@@ -90,7 +91,7 @@ class MineFragment : AhzyMineFragment() {
 
         (mViewBinding as FragmentMineBinding).rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
-                27, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
+                BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
                 MineItemClickListener(this@MineFragment), null, null, null
             ) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.item_view_history
