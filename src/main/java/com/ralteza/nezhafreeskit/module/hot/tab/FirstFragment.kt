@@ -7,6 +7,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.Intro
 import com.ralteza.nezhafreeskit.databinding.FragmentFirstBinding
@@ -68,7 +69,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             intros.add(Intro(getMViewModel().bannerImages[i], "", "", "", "", 0))
         }
         val adapter1 = object : CommonAdapter<Intro>(
-            2, 0, 0, 0, 476,
+            BR.bean, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback<Intro>(),
             TabItemClickHandler(0),
             null, null, null
@@ -106,7 +107,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
 
         val recyclerView2 = getMViewBinding().recyclerView1
         recyclerView2.adapter = object : CommonAdapter<Intro>(
-            2, 18, 0, 0, 472,
+            BR.bean, BR.onItemClickListener, 0, 0, 472,
             ListHelper.getSimpleItemCallback<Intro>(),
             object : OnItemClickListener {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
@@ -138,7 +139,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
 
         val recyclerView3 = getMViewBinding().recyclerView2
         recyclerView3.adapter = object : CommonAdapter<Intro>(
-            2, 18, 0, 0, 472,
+            BR.bean, BR.onItemClickListener, 0, 0, 472,
             ListHelper.getSimpleItemCallback<Intro>(),
             object : OnItemClickListener {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
@@ -173,7 +174,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         val recyclerView1 = getMViewBinding().recyclerView
         recyclerView1.adapter = object : CommonAdapter<Intro>(
-            2, 18, 0, 0, 472,
+            BR.bean, BR.onItemClickListener, 0, 0, 472,
             ListHelper.getSimpleItemCallback<Intro>(),
             object : OnItemClickListener {
             //点击详情

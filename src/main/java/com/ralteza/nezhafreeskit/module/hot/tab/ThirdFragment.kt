@@ -8,6 +8,7 @@ import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.data.bean.Intro
 import com.ralteza.nezhafreeskit.databinding.FragmentThirdBinding
@@ -67,7 +68,7 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
         val mTabItem1ClickListener = ThirdFragmentNoOpClick()
 
         val mBanner1Adapter = object : CommonAdapter<Intro>(
-            2,
+            BR.bean,
             0,
             0,
             0,
@@ -123,8 +124,8 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
         // The click handler gets the same offset so it can recover each item's absolute index.
         val mTabItem2ClickListener = ThirdFragmentDetailClick(offset, this)
         val mAdapter2 = object : CommonAdapter<Intro>(
-            2,
-            18,
+            BR.bean,
+            BR.onItemClickListener,
             0,
             0,
             472,
