@@ -28,7 +28,7 @@ class DramaTextFragment : MYBaseFragment<FragmentDramatextBinding, DramaTextView
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val bindding = getBinding() as FragmentDramatextBinding
+        val bindding = getBinding()
         val imgIds = arrayOf(
             R.drawable.text_1, R.drawable.text_2, R.drawable.text_3, R.drawable.text_4,
             R.drawable.text_5, R.drawable.text_6, R.drawable.text_7, R.drawable.text_8

@@ -98,7 +98,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>(),
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val bindding = getBinding() as FragmentHomeBinding
+        val bindding = getBinding()
         bindding.page = this
         bindding.viewModel = viewModel
         bindding.lifecycleOwner=this

@@ -10,7 +10,7 @@ import listener.OnItemClickListener
 class HotDetailItemListener(val fragment: HotDetailFragment) : OnItemClickListener {
     override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
         val hotBean = item as HotBean
-        val viewModel = fragment.viewModel.value as HotDetailViewModel
+        val viewModel = fragment.viewModel.value
         viewModel.hotBean.value = hotBean
     }
 }

@@ -16,7 +16,7 @@ class ListItemClickListener(val fragment: ListFragment) : OnItemClickListener {
         val hotBean = item as HotBean
         val activity = fragment.requireActivity()
         // Reads the tab selected at click time; this may be null if selectedTab was set to null.
-        val tabPosition = (fragment.viewModel.value as ListViewModel).selectedTab.value
+        val tabPosition = fragment.viewModel.value.selectedTab.value
 
         val intentHelper = IntentHelper(activity)
         intentHelper.put("INTENT_HOTBEAN", hotBean)
