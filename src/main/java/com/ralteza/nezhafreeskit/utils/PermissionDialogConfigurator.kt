@@ -1,6 +1,5 @@
 package com.ralteza.nezhafreeskit.utils
 
-import android.app.Dialog
 import androidx.fragment.app.FragmentActivity
 import com.ralteza.nezhafreeskit.R
 import com.ralteza.nezhafreeskit.databinding.DialogPermissonCommentBinding
@@ -25,9 +24,7 @@ internal class PermissionDialogConfigurator(
         cbd.setWidthPercent(0.68f)
         cbd.layoutId = R.layout.dialog_permisson_comment
         cbd.setCancelOutside(false)
-        cbd.onBind = { binding: DialogPermissonCommentBinding, mDialog ->
-            val dialog = mDialog as Dialog?
-
+        cbd.onBind = { binding: DialogPermissonCommentBinding, dialog ->
             // 设置描述文本
             binding.tvDesc.text = dialogDes
 
