@@ -44,14 +44,14 @@ class FragmentChangeObserver(private val fragment: BaseVMFragment<*, *>, private
 
             }
             else -> {
-                val categoryListFragment = fragment as MineFragment
+                val mineFragment = fragment as MineFragment
 
-                val categoryListAdapter = (categoryListFragment.getBinding() as FragmentMineBinding).rvViewHistory.adapter as CommonAdapter<DJXDrama>
+                val historyAdapter = (mineFragment.getBinding() as FragmentMineBinding).rvViewHistory.adapter as CommonAdapter<DJXDrama>
 
-                categoryListAdapter.submitList(list.toMutableList())
+                historyAdapter.submitList(list.toMutableList())
 
                 // 显示或隐藏空提示
-                (categoryListFragment.getBinding() as FragmentMineBinding).tvHistoryEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
+                (mineFragment.getBinding() as FragmentMineBinding).tvHistoryEmpty.visibility = if (list.isNullOrEmpty()) View.VISIBLE else View.GONE
 
             }
         }
