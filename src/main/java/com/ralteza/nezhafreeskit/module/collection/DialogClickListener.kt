@@ -31,14 +31,14 @@ class DialogClickListener(
                 }
             }
             else -> {
-                val it = target as SweetDialog.Button
+                val button = target as SweetDialog.Button
                 val fragment = fragment as SweetDialog
                 // The dialog is dismissed only when dismissOnClick is set; the stored action runs either
                 // way, if present.
-                if (it.dismissOnClick) {
+                if (button.dismissOnClick) {
                     fragment.dialog?.dismiss()
                 }
-                it.action?.invoke()
+                button.action?.invoke()
             }
         }
     }
