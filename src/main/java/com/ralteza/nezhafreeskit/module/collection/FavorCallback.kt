@@ -12,13 +12,13 @@ class FavorCallback(
     private val refreshOnDone: Boolean,
     private val collectionFragment: CollectionFragment
 ) : IDJXService.IDJXCallback<Any> {
-    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
         if (refreshOnDone) {
             CollectionFragment.refreshFavorList(collectionFragment)
         }
     }
 
-    override fun onError(p0: DJXError) {
+    override fun onError(error: DJXError) {
         if (refreshOnDone) {
             CollectionFragment.refreshFavorList(collectionFragment)
         }

@@ -9,8 +9,8 @@ import com.ralteza.nezhafreeskit.data.bean.DramaWrap
 class FavorLoadCallback(
     private val viewModel: CollectionViewModel
 ) : IDJXService.IDJXCallback<Any> {
-    override fun onSuccess(p0: Any?, p1: DJXOthers?) {
-        val list = p0 as MutableList<DJXDrama>?
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
+        val list = data as MutableList<DJXDrama>?
         viewModel.favorList.value?.clear()
         list?.let {
             val favorList = ArrayList<DramaWrap>()

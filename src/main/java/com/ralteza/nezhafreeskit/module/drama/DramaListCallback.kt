@@ -7,9 +7,9 @@ import com.bytedance.sdk.djx.model.DJXError
 import com.bytedance.sdk.djx.model.DJXOthers
 
 class DramaListCallback(private val model: CategoryListViewModel) : IDJXService.IDJXCallback<Any> {
-    override fun onSuccess(obj: Any?, others: DJXOthers?) {
+    override fun onSuccess(data: Any?, others: DJXOthers?) {
         // A null result posts an empty list.
-        val dramas = obj as List<DJXDrama>?
+        val dramas = data as List<DJXDrama>?
         model.dramaListLiveData.value?.clear()
         // 在数据中插入广告占位项
         val mixedList = mutableListOf<DJXDrama>()

@@ -9,7 +9,7 @@ class HotDetailDataCallback(val viewModel: HotDetailViewModel) : IDJXService.IDJ
     /**
      * Posts an empty list so observers see no dramas rather than stale ones.
      */
-    override fun onError(dJXError: DJXError) {
+    override fun onError(error: DJXError) {
         viewModel.dramas.postValue(mutableListOf())
     }
 
