@@ -56,7 +56,7 @@ class IcpDramaFrament: MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel
             DramaAdapterBinder(this),
             null, null, null
         ) {
-            override fun getItemLayoutId(position: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.item_icp_drama
             }
         }

@@ -22,7 +22,7 @@ class ListFragmentAdapter(callback: DiffUtil.ItemCallback<HotBean>, listener: Li
     null
 ) {
     // 列表项布局
-    override fun getLayoutId(i: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return 2131559289
     }
 }

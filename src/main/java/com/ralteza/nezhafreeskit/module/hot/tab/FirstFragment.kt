@@ -74,7 +74,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             TabItemClickHandler(0),
             null, null, null
         ) {
-            override fun getLayoutId(i: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_banner_1
             }
 
@@ -118,7 +118,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             },
             null, null, null
         ) {
-            override fun getLayoutId(i: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return 2131559285
             }
         }.apply {
@@ -150,7 +150,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             },
             null, null, null
         ) {
-            override fun getLayoutId(i: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return 2131559285
             }
         }.apply {
@@ -187,7 +187,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         },
             null, null, null
         ) {
-            override fun getLayoutId(i: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return 2131559285
             }
         }.apply {
