@@ -70,7 +70,7 @@ class Home1Fragment : BaseVMFragment<FragmentHome1Binding, Home1ViewModel>() {
 
             }
 
-            override fun onPageScrolled(arg0: Int, arg1: Float, arg2: Int) {
+            override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
             }
 
