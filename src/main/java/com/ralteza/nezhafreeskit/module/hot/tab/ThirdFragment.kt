@@ -92,10 +92,10 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
             }
         }
         mBanner1Adapter.submitList(banner1List)
-        val ss = IndicatorView(requireContext())
+        val pageIndicatorView = IndicatorView(requireContext())
 
         mBinding.banner1.viewPager2.setPageTransformer(ScaleInTransformer())
-        mBinding.banner1.setIndicator(ss)
+        mBinding.banner1.setIndicator(pageIndicatorView)
         mBinding.banner1.setAdapter(mBanner1Adapter)
 
         // six consecutive entries starting at a random index whose range depends on the type
