@@ -64,9 +64,9 @@ class DetailFragment : BaseVMFragment<FragmentDetailBinding, DetailViewModel>() 
     object DetailLauncher {
         //启动当前fragment
         @JvmStatic
-        fun start(number: Int, any: BaseVMFragment<*, *>) {
+        fun start(number: Int, fragment: BaseVMFragment<*, *>) {
             // The index travels to the new screen as the "arrayNum" extra.
-            IntentHelper(any).apply {
+            IntentHelper(fragment).apply {
                 this.putExtra("arrayNum", number)
                 startFragment(DetailFragment::class.java)
             }
