@@ -7,7 +7,7 @@ import com.ralteza.nezhafreeskit.module.hot.DetailFragment
 
 class FirstFragmentDetailClick(
     @JvmField val offset: Int,
-    @JvmField val select: FirstFragment
+    @JvmField val fragment: FirstFragment
 ) : OnItemClickListener {
     /**
      * A non-Intro item throws ClassCastException before any navigation happens.
@@ -16,6 +16,6 @@ class FirstFragmentDetailClick(
         val data = item as Intro
         // Adding offset turns the row position into an absolute index for the detail screen, e.g.
         // offset 12, position 3 gives 15.
-        DetailFragment.DetailLauncher.start(offset + position, select)
+        DetailFragment.DetailLauncher.start(offset + position, fragment)
     }
 }
