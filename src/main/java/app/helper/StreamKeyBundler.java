@@ -34,8 +34,8 @@ public final class StreamKeyBundler implements Function {
         return value.getClass().getName().concat(type);
     }
 
-    public static String formatCacheSize(long fraction) {
-        return String.valueOf(r.a().c() / fraction);
+    public static String formatTimestamp(long unitMillis) {
+        return String.valueOf(r.a().c() / unitMillis);
     }
 
     public static void initSdkComponents(u info, m settings, w config, lr network, HashMap adDataMap, u customAdConfig, HashMap customDataMap) {

@@ -108,7 +108,7 @@ public class BlockUserApi {
     private static HashMap<String, String> buildBlockParams(String userId) {
         HashMap<String, String> map = new HashMap<>();
         String nonce = SecurityUtils.getNonce();
-        String timeStamp = StreamKeyBundler.formatCacheSize(1000L);
+        String timeStamp = StreamKeyBundler.formatTimestamp(1000L);
         String signature = SecurityUtils.sign(new String[]{nonce, DevInfo.sSecureKey, timeStamp});
         map.put("signature", signature);
         map.put("timestamp", timeStamp);

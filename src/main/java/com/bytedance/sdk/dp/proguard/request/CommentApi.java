@@ -130,7 +130,7 @@ public class CommentApi {
     private static HashMap<String, String> buildCommonParams() {
         HashMap<String, String> map = new HashMap<>();
         String nonce = SecurityUtils.getNonce();
-        String timeStamp = StreamKeyBundler.formatCacheSize(1000L);
+        String timeStamp = StreamKeyBundler.formatTimestamp(1000L);
         String signature = SecurityUtils.sign(new String[]{nonce, DevInfo.sSecureKey, timeStamp});
         map.put("signature", signature);
         map.put("timestamp", timeStamp);

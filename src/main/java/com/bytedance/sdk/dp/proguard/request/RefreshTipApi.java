@@ -114,7 +114,7 @@ public class RefreshTipApi {
     private static Map<String, String> buildCommonParams() {
         Map<String, String> map = new HashMap<>();
         String n = SecurityUtils.getNonce();
-        String t = StreamKeyBundler.formatCacheSize(1000L);
+        String t = StreamKeyBundler.formatTimestamp(1000L);
         String s = SecurityUtils.sign(new String[]{n, DevInfo.sSecureKey, t});
         String accessToken = AccountManager.getInstance().getToken();
         map.put("partner", PartnerUtils.getPartner(null));
