@@ -6,5 +6,5 @@ interface PermissionCallback {
     fun onRequestDenied(permissions: ArrayList<String>, permanentlyDenied: Boolean)
 
     /** [permissions] were granted; the flag tells whether all of them were. */
-    fun onRequestResult(permissions: ArrayList<String>, permanentlyDenied: Boolean)
+    fun onRequestResult(permissions: ArrayList<String>, allGranted: Boolean)
 }

@@ -44,12 +44,12 @@ class ActivityPermissionCallback(
 
     override fun onRequestResult(
         permissions: ArrayList<String>,
-        permanentlyDenied: Boolean
+        allGranted: Boolean
     ) {
         PermissionHelper.rationaleDialog?.dismissAllowingStateLoss()
         PermissionHelper.rationaleDialog = null
         // In this method only a true flag reaches onGranted.
-        if (!permanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.showToast(activity, message)
         } else {

@@ -45,13 +45,13 @@ class ActivityRationaleCallback(
 
     override fun onRequestResult(
         permissions: ArrayList<String>,
-        permanentlyDenied: Boolean
+        allGranted: Boolean
     ) {
         PermissionHelper.rationaleDialog?.dismissAllowingStateLoss()
         PermissionHelper.rationaleDialog = null
         // A true flag leads to onRationale. A false flag calls onDenied when it is set and shows
         // message.
-        if (!permanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.showToast(activity, message)
         } else {

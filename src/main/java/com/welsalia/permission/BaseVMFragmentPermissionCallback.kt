@@ -40,12 +40,12 @@ class BaseVMFragmentPermissionCallback(
 
     override fun onRequestResult(
         permissions: ArrayList<String>,
-        permanentlyDenied: Boolean
+        allGranted: Boolean
     ) {
         PermissionHelper.rationaleDialog?.dismissAllowingStateLoss()
         PermissionHelper.rationaleDialog = null
         // A true flag leads to onGranted. A false flag leads to onDenied and the message.
-        if (!permanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.showToastInFragment(fragment, message)
         } else {

@@ -41,12 +41,12 @@ class FragmentPermissionCallback(
 
     override fun onRequestResult(
         permissions: ArrayList<String>,
-        permanentlyDenied: Boolean
+        allGranted: Boolean
     ) {
         PermissionHelper.rationaleDialog?.dismissAllowingStateLoss()
         PermissionHelper.rationaleDialog = null
         // A false flag is handled as a denial and a true flag as a grant.
-        if (!permanentlyDenied) {
+        if (!allGranted) {
             onDenied?.invoke()
             ToastUtils.showToastInFragment(fragment, message)
         } else {
