@@ -9,6 +9,6 @@ internal object ApiClientProvider : (Scope, DefinitionParameters) -> ApiClient {
     /**
      * ApiClient is built from the Gson resolved in this scope.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): ApiClient =
-        ApiClient(p1.get<Gson>())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ApiClient =
+        ApiClient(scope.get<Gson>())
 }

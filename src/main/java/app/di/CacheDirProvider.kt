@@ -7,9 +7,9 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 internal object CacheDirProvider : (Scope, DefinitionParameters) -> File {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): File {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): File {
         val context: Context = try {
-            p1.get()
+            scope.get()
         } catch (e: Exception) {
             // Any lookup failure is reported as a missing Android context.
             throw MissingAndroidContextException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.")

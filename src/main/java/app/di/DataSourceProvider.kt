@@ -13,10 +13,10 @@ internal object DataSourceProvider : (Scope, DefinitionParameters) -> DataSource
      * Argument order must match DataSource's constructor: ring, video, ring-back, then ring-cost
      * API.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DataSource = DataSource(
-        p1.get<RingApi>(),
-        p1.get<VideoApi>(),
-        p1.get<RingBackApi>(),
-        p1.get<RingCostApi>(),
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DataSource = DataSource(
+        scope.get<RingApi>(),
+        scope.get<VideoApi>(),
+        scope.get<RingBackApi>(),
+        scope.get<RingCostApi>(),
     )
 }

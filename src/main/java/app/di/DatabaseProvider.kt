@@ -8,6 +8,6 @@ internal object DatabaseProvider : (Scope, DefinitionParameters) -> StandaloneDa
     /**
      * The inferred get() resolves the Context this constructor needs.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): StandaloneDatabaseProvider =
-        StandaloneDatabaseProvider(p1.get())
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): StandaloneDatabaseProvider =
+        StandaloneDatabaseProvider(scope.get())
 }

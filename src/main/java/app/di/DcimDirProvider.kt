@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope
 import java.io.File
 
 internal object DcimDirProvider : (Scope, DefinitionParameters) -> File {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): File = p1.get<Context>().run {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): File = scope.get<Context>().run {
         // Downloads go to a DCIM subfolder named by the app_name string.
         File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM),

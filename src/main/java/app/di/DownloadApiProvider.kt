@@ -11,7 +11,7 @@ import retrofit2.Retrofit
 import java.util.concurrent.TimeUnit
 
 internal object DownloadApiProvider : (Scope, DefinitionParameters) -> DownloadApi {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): DownloadApi = p1.get<ApiClient>().run {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): DownloadApi = scope.get<ApiClient>().run {
         val builder = Retrofit.Builder()
         val baseUrl = ApiConfig.baseUrl
         builder.baseUrl(baseUrl)

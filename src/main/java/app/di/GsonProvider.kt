@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Default Gson with no custom adapters; ApiClientProvider resolves it from the scope.
  */
 internal object GsonProvider : (Scope, DefinitionParameters) -> Gson {
-    override fun invoke(p1: Scope, p2: DefinitionParameters): Gson = GsonBuilder().create()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): Gson = GsonBuilder().create()
 }

@@ -9,6 +9,6 @@ internal object PreferencesProvider : (Scope, DefinitionParameters) -> SharedPre
     /**
      * Factory binding, but Android returns one shared instance per preferences name.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): SharedPreferences = p1.get<Context>()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): SharedPreferences = scope.get<Context>()
         .getSharedPreferences("configs", Context.MODE_PRIVATE)
 }

@@ -10,6 +10,6 @@ internal object RingApiProvider : (Scope, DefinitionParameters) -> RingApi {
     /**
      * Resolves ApiClient from the scope and binds RingApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): RingApi = p1.get<ApiClient>()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RingApi = scope.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingApi::class.java)
 }

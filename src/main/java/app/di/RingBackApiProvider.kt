@@ -10,6 +10,6 @@ internal object RingBackApiProvider : (Scope, DefinitionParameters) -> RingBackA
     /**
      * Resolves ApiClient from the scope and binds RingBackApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): RingBackApi = p1.get<ApiClient>()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RingBackApi = scope.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingBackApi::class.java)
 }

@@ -10,6 +10,6 @@ internal object RingCostApiProvider : (Scope, DefinitionParameters) -> RingCostA
     /**
      * Resolves ApiClient from the scope and binds RingCostApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): RingCostApi = p1.get<ApiClient>()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): RingCostApi = scope.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(RingCostApi::class.java)
 }

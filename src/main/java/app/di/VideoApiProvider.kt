@@ -10,6 +10,6 @@ internal object VideoApiProvider : (Scope, DefinitionParameters) -> VideoApi {
     /**
      * Resolves ApiClient from the scope and binds VideoApi to ApiConfig.baseUrl.
      */
-    override fun invoke(p1: Scope, p2: DefinitionParameters): VideoApi = p1.get<ApiClient>()
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): VideoApi = scope.get<ApiClient>()
         .genRetrofitClient(ApiConfig.baseUrl).create(VideoApi::class.java)
 }
