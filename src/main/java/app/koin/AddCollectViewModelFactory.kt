@@ -15,7 +15,6 @@ class AddCollectViewModelFactory : Function2<Scope, DefinitionParameters, AddCol
         // The first parameter must be a Bundle; resolving without one fails here, before the view
         // model exists.
         val (bundle: Bundle) = parameters
-        val result = AddCollectViewModel(scope.get<Application>(), bundle)
-        return result
+        return AddCollectViewModel(scope.get<Application>(), bundle)
     }
 }

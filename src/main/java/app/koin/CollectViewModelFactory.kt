@@ -13,7 +13,6 @@ class CollectViewModelFactory : Function2<Scope, DefinitionParameters, CollectVi
     override fun invoke(scope: Scope, parameters: DefinitionParameters): CollectViewModel {
         // Only the Application is taken from the scope; each call returns a fresh
         // CollectViewModel.
-        val result = CollectViewModel(scope.get<Application>())
-        return result
+        return CollectViewModel(scope.get<Application>())
     }
 }

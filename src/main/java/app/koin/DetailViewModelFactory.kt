@@ -13,7 +13,6 @@ class DetailViewModelFactory : Function2<Scope, DefinitionParameters, DetailView
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DetailViewModel {
         // Only the Application is needed from the scope; each call yields a new DetailViewModel,
         // at the position the Bundle passed first holds.
-        val result = DetailViewModel(scope.get<Application>(), parameters.get(0))
-        return result
+        return DetailViewModel(scope.get<Application>(), parameters.get(0))
     }
 }

@@ -13,7 +13,6 @@ class DramaTextViewModelFactory : Function2<Scope, DefinitionParameters, DramaTe
     override fun invoke(scope: Scope, parameters: DefinitionParameters): DramaTextViewModel {
         // Resolution fails unless an Application is declared in the scope; parameters passed by
         // the caller are never read.
-        val result = DramaTextViewModel(scope.get<Application>())
-        return result
+        return DramaTextViewModel(scope.get<Application>())
     }
 }

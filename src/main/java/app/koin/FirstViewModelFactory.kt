@@ -13,7 +13,6 @@ class FirstViewModelFactory : Function2<Scope, DefinitionParameters, FirstViewMo
     override fun invoke(scope: Scope, parameters: DefinitionParameters): FirstViewModel {
         // Ignores any parameters; a new FirstViewModel is built on each call from the scope's
         // Application.
-        val result = FirstViewModel(scope.get<Application>())
-        return result
+        return FirstViewModel(scope.get<Application>())
     }
 }

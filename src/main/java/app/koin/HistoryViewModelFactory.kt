@@ -13,7 +13,6 @@ class HistoryViewModelFactory : Function2<Scope, DefinitionParameters, HistoryVi
     override fun invoke(scope: Scope, parameters: DefinitionParameters): HistoryViewModel {
         // Parameters are never read; a fresh HistoryViewModel is built from the Application in the
         // scope.
-        val result = HistoryViewModel(scope.get<Application>())
-        return result
+        return HistoryViewModel(scope.get<Application>())
     }
 }

@@ -13,7 +13,6 @@ class Home1ViewModelFactory : Function2<Scope, DefinitionParameters, Home1ViewMo
     override fun invoke(scope: Scope, parameters: DefinitionParameters): Home1ViewModel {
         // Parameters go unused; each call builds a fresh Home1ViewModel from the scope's
         // Application.
-        val result = Home1ViewModel(scope.get<Application>())
-        return result
+        return Home1ViewModel(scope.get<Application>())
     }
 }

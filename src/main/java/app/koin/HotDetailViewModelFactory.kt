@@ -15,7 +15,6 @@ class HotDetailViewModelFactory : Function2<Scope, DefinitionParameters, HotDeta
         // The Bundle must come first among the passed parameters; without it, HotDetailViewModel
         // is never constructed.
         val (bundle: Bundle) = parameters
-        val result = HotDetailViewModel(scope.get<Application>(), bundle)
-        return result
+        return HotDetailViewModel(scope.get<Application>(), bundle)
     }
 }

@@ -13,7 +13,6 @@ class ListViewModelFactory : Function2<Scope, DefinitionParameters, ListViewMode
     override fun invoke(scope: Scope, parameters: DefinitionParameters): ListViewModel {
         // Builds a new ListViewModel per call; parameters are unused, so only the Application must
         // resolve.
-        val result = ListViewModel(scope.get<Application>())
-        return result
+        return ListViewModel(scope.get<Application>())
     }
 }

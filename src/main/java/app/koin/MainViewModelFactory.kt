@@ -16,7 +16,6 @@ class MainViewModelFactory : Function2<Scope, DefinitionParameters, MainViewMode
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MainViewModel {
         // Passed parameters are ignored; every call builds a new view model from the scope's
         // Application.
-        val result = MainViewModel(scope.get<Application>())
-        return result
+        return MainViewModel(scope.get<Application>())
     }
 }

@@ -13,7 +13,6 @@ class MineViewModelFactory : Function2<Scope, DefinitionParameters, MineViewMode
     override fun invoke(scope: Scope, parameters: DefinitionParameters): MineViewModel {
         // Every call returns a new MineViewModel; passed parameters are ignored and only
         // Application is resolved.
-        val result = MineViewModel(scope.get<Application>())
-        return result
+        return MineViewModel(scope.get<Application>())
     }
 }

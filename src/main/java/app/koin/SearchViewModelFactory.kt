@@ -13,7 +13,6 @@ class SearchViewModelFactory : Function2<Scope, DefinitionParameters, SearchView
     override fun invoke(scope: Scope, parameters: DefinitionParameters): SearchViewModel {
         // Each call builds a new SearchViewModel; only the Application is resolved and parameters
         // go unused.
-        val result = SearchViewModel(scope.get<Application>())
-        return result
+        return SearchViewModel(scope.get<Application>())
     }
 }

@@ -15,7 +15,6 @@ class ThirdViewModelFactory : Function2<Scope, DefinitionParameters, ThirdViewMo
         // Destructuring reads the first parameter as a Bundle; callers must pass one, or
         // resolution fails here.
         val (bundle: Bundle) = parameters
-        val result = ThirdViewModel(scope.get<Application>(), bundle)
-        return result
+        return ThirdViewModel(scope.get<Application>(), bundle)
     }
 }
