@@ -15,7 +15,6 @@ object NetworkModule: Function1<Module, Unit> {
 	 * resolves to one shared instance.
 	 */
 	override fun invoke(module: Module) {
-		val __AhzyApiFactory = AhzyApiFactory
 		val __AhzyApiFactory_options = module.makeOptions(false)
 
 		// AhzyApi uses ApiConfig's base URL, unlike RequestApi below.
@@ -23,7 +22,7 @@ object NetworkModule: Function1<Module, Unit> {
 			module.rootScope,
 			AhzyApi::class,
 			null,
-			__AhzyApiFactory,
+			AhzyApiFactory,
 			Kind.Single,
 			emptyList(),
 			__AhzyApiFactory_options
@@ -31,14 +30,13 @@ object NetworkModule: Function1<Module, Unit> {
 
 		module.definitions.addDefinition(__AhzyApi_definition)
 
-		val __ApiServiceFactory = ApiServiceFactory
 		val __ApiServiceFactory_options = module.makeOptions(false)
 
 		val __RequestApi_definition = BeanDefinition(
 			module.rootScope,
 			RequestApi::class,
 			null,
-			__ApiServiceFactory,
+			ApiServiceFactory,
 			Kind.Single,
 			emptyList(),
 			__ApiServiceFactory_options
@@ -46,7 +44,6 @@ object NetworkModule: Function1<Module, Unit> {
 
 		module.definitions.addDefinition(__RequestApi_definition)
 
-		val __EmptyInitLambda = EmptyInitLambda
 		val __EmptyInitLambda_options = module.makeOptions(false)
 
 		// Requests for Moshi are answered by EmptyInitLambda with RetrofitClientFactory.moshi.
@@ -54,7 +51,7 @@ object NetworkModule: Function1<Module, Unit> {
 			module.rootScope,
 			Moshi::class,
 			null,
-			__EmptyInitLambda,
+			EmptyInitLambda,
 			Kind.Single,
 			emptyList(),
 			__EmptyInitLambda_options

@@ -20,7 +20,6 @@ object ViewModelModule: Function1<Module, Unit> {
 	 * uses a qualifier.
 	 */
 	override fun invoke(module: Module) {
-		val __AhzyViewModelFactory = AhzyViewModelFactory
 		val __AhzyViewModelFactory_options = module.makeOptions(false)
 
 		// AhzyViewModel needs only an Application, which must already be registered in the
@@ -29,7 +28,7 @@ object ViewModelModule: Function1<Module, Unit> {
 			module.rootScope,
 			AhzyViewModel::class,
 			null,
-			__AhzyViewModelFactory,
+			AhzyViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__AhzyViewModelFactory_options
@@ -40,7 +39,6 @@ object ViewModelModule: Function1<Module, Unit> {
 		// this pair in the same order.
 		__AhzyViewModel_definition.setIsViewModel()
 
-		val __FeedbackViewModelFactory = FeedbackViewModelFactory
 		val __FeedbackViewModelFactory_options = module.makeOptions(false)
 
 		// FeedbackViewModel also needs AhzyApi, so NetworkModule must be loaded together with this
@@ -49,7 +47,7 @@ object ViewModelModule: Function1<Module, Unit> {
 			module.rootScope,
 			FeedbackViewModel::class,
 			null,
-			__FeedbackViewModelFactory,
+			FeedbackViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__FeedbackViewModelFactory_options
@@ -58,7 +56,6 @@ object ViewModelModule: Function1<Module, Unit> {
 		module.definitions.addDefinition(__FeedbackViewModel_definition)
 		__FeedbackViewModel_definition.setIsViewModel()
 
-		val __VipComplaintViewModelFactory = VipComplaintViewModelFactory
 		val __VipComplaintViewModelFactory_options = module.makeOptions(false)
 
 		// This view model needs AhzyApi as well, so it shares FeedbackViewModel's dependency on
@@ -67,7 +64,7 @@ object ViewModelModule: Function1<Module, Unit> {
 			module.rootScope,
 			AhzyVipServiceComplaintViewModel::class,
 			null,
-			__VipComplaintViewModelFactory,
+			VipComplaintViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__VipComplaintViewModelFactory_options
@@ -76,14 +73,13 @@ object ViewModelModule: Function1<Module, Unit> {
 		module.definitions.addDefinition(__AhzyVipServiceComplaintViewModel_definition)
 		__AhzyVipServiceComplaintViewModel_definition.setIsViewModel()
 
-		val __WebPageViewModelFactory = WebPageViewModelFactory
 		val __WebPageViewModelFactory_options = module.makeOptions(false)
 
 		val __WebPageViewModel_definition = BeanDefinition(
 			module.rootScope,
 			WebPageViewModel::class,
 			null,
-			__WebPageViewModelFactory,
+			WebPageViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__WebPageViewModelFactory_options
@@ -92,14 +88,13 @@ object ViewModelModule: Function1<Module, Unit> {
 		module.definitions.addDefinition(__WebPageViewModel_definition)
 		__WebPageViewModel_definition.setIsViewModel()
 
-		val __WeChatLoginViewModelFactory = WeChatLoginViewModelFactory
 		val __WeChatLoginViewModelFactory_options = module.makeOptions(false)
 
 		val __WeChatLoginViewModel_definition = BeanDefinition(
 			module.rootScope,
 			WeChatLoginViewModel::class,
 			null,
-			__WeChatLoginViewModelFactory,
+			WeChatLoginViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__WeChatLoginViewModelFactory_options
@@ -108,14 +103,13 @@ object ViewModelModule: Function1<Module, Unit> {
 		module.definitions.addDefinition(__WeChatLoginViewModel_definition)
 		__WeChatLoginViewModel_definition.setIsViewModel()
 
-		val __AccountSettingViewModelFactory = AccountSettingViewModelFactory
 		val __AccountSettingViewModelFactory_options = module.makeOptions(false)
 
 		val __AccountSettingViewModel_definition = BeanDefinition(
 			module.rootScope,
 			AccountSettingViewModel::class,
 			null,
-			__AccountSettingViewModelFactory,
+			AccountSettingViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__AccountSettingViewModelFactory_options
@@ -124,14 +118,13 @@ object ViewModelModule: Function1<Module, Unit> {
 		module.definitions.addDefinition(__AccountSettingViewModel_definition)
 		__AccountSettingViewModel_definition.setIsViewModel()
 
-		val __AhzyMineViewModelFactory = AhzyMineViewModelFactory
 		val __AhzyMineViewModelFactory_options = module.makeOptions(false)
 
 		val __AhzyMineViewModel_definition = BeanDefinition(
 			module.rootScope,
 			AhzyMineViewModel::class,
 			null,
-			__AhzyMineViewModelFactory,
+			AhzyMineViewModelFactory,
 			Kind.Factory,
 			emptyList(),
 			__AhzyMineViewModelFactory_options
