@@ -62,7 +62,7 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
         String result = "";
         byte[] encryptedBytes;
         try {
-            encryptedBytes = Base64.decode(base64Data, 0);
+            encryptedBytes = Base64.decode(base64Data, Base64.DEFAULT);
         } catch (Exception e) {
             return result;
         }
@@ -72,7 +72,7 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
             try {
                 SecretKeySpec keySpec = new SecretKeySpec(aesKey.getBytes(), "AES");
                 Cipher cipher = Cipher.getInstance("AES/ECB/NoPadding");
-                cipher.init(2, keySpec);
+                cipher.init(Cipher.DECRYPT_MODE, keySpec);
                 byte[] decryptedBytes = cipher.doFinal(encryptedBytes);
                 result = new String(decryptedBytes);
             } catch (Exception e) {
