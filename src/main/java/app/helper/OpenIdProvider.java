@@ -170,42 +170,42 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
 
     @Override
     public String getOaid(Context context) {
-        String str = null;
-        Context context2 = null;
+        String oaid = null;
+        Context currentApplication = null;
         try {
             if (AppContextHolder.currentApplication == null) {
                 Method method = Class.forName("android.app.ActivityThread").getMethod("currentApplication");
                 AppContextHolder.currentApplication = method;
                 method.setAccessible(true);
             }
-            context2 = (Context) AppContextHolder.currentApplication.invoke(null);
+            currentApplication = (Context) AppContextHolder.currentApplication.invoke(null);
         } catch (Exception e) {
             e.toString();
         }
-        if (context2 != null ? !OaidManager.getInstance().isSupported(context2, false) : true) {
-            return str;
+        if (currentApplication != null ? !OaidManager.getInstance().isSupported(currentApplication, false) : true) {
+            return oaid;
         }
         OaidManager manager = OaidManager.getInstance();
         Context applicationContext = context.getApplicationContext();
         OaidCache cache = manager.cache;
         if (cache != null) {
             if (cache.expiresAt > System.currentTimeMillis()) {
-                str = cache.value;
+                oaid = cache.value;
             } else if (manager.isSupported(applicationContext, true)) {
                 // The cached value has expired: query the provider again
-                Uri parse = Uri.parse("content://com.meizu.flyme.openidsdk/");
+                Uri uri = Uri.parse("content://com.meizu.flyme.openidsdk/");
                 Cursor cursor;
                 try {
-                    cursor = applicationContext.getContentResolver().query(parse, null, null, new String[]{cache.queryKey}, null);
-                } catch (Exception e3) {
-                    e3.getMessage();
-                    return str;
+                    cursor = applicationContext.getContentResolver().query(uri, null, null, new String[]{cache.queryKey}, null);
+                } catch (Exception e) {
+                    e.getMessage();
+                    return oaid;
                 }
                 try {
                     if (cursor != null) {
                         OaidResult result = OaidManager.readResult(cursor);
-                        str = result.value;
-                        cache.value = str;
+                        oaid = result.value;
+                        cache.value = oaid;
                         cache.expiresAt = result.expiresAt;
                         if (result.code != 1000) {
                             manager.refresh(applicationContext);
@@ -216,8 +216,8 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
                     } else if (manager.isSupported(applicationContext, false)) {
                         manager.isSupported(applicationContext, true);
                     }
-                } catch (Exception e2) {
-                    e2.getMessage();
+                } catch (Exception e) {
+                    e.getMessage();
                 } finally {
                     if (cursor != null) {
                         cursor.close();
@@ -225,7 +225,7 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
                 }
             }
         }
-        return str;
+        return oaid;
     }
 
     @Override
