@@ -25,9 +25,9 @@ public final class BundleHelper implements Function {
         return host.findViewById(o.a(host.getContext(), resourceName, type));
     }
 
-    public static String concatMixed(String prefix, int first, String travel, int objType, String unit) {
+    public static String concatMixed(String prefix, int first, String separator, int second, String unit) {
         // For example, ("", 1, "-", 2, "px") gives "1-2px".
-        return new StringBuilder(prefix).append(first).append(travel).append(objType).append(unit).toString();
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(unit).toString();
     }
 
     public static String appendErrorMessage(Throwable t, StringBuilder sb) {

@@ -18,10 +18,10 @@ import java.util.Map;
  */
 public final class DrawableHelper {
 
-    public static int applyColorAndDp(String secretId, GradientDrawable drawable, Context context, float dp) {
+    public static int applyColorAndDp(String color, GradientDrawable drawable, Context context, float dp) {
         // An unparseable colour throws here, before the drawable changes or any dp conversion
         // happens.
-        drawable.setColor(Color.parseColor(secretId));
+        drawable.setColor(Color.parseColor(color));
         return za.si(context, dp);
     }
 

@@ -20,8 +20,8 @@ public final class StringHelper {
         return new StringBuilder(head).append(middle).append(tail);
     }
 
-    public static void appendMixed(StringBuilder sb, int first, String travel, int objType, String unit) {
-        sb.append(first).append(travel).append(objType).append(unit);
+    public static void appendMixed(StringBuilder sb, int first, String separator, int second, String unit) {
+        sb.append(first).append(separator).append(second).append(unit);
     }
 
 }

@@ -30,8 +30,8 @@ public final class StreamKeyBundler implements Function {
         return errorMessage.toString();
     }
 
-    public static String appendTypeName(Number value, String type) {
-        return value.getClass().getName().concat(type);
+    public static String appendTypeName(Number value, String message) {
+        return value.getClass().getName().concat(message);
     }
 
     public static String formatTimestamp(long unitMillis) {
