@@ -137,15 +137,15 @@ public final class HistoryDaoImpl implements HistoryDao {
 
   // Returns the first column (id) of the first row whose str matches, or 0 if none.
   @Override
-  public long countByKey(String message) {
+  public long countByKey(String key) {
     final String _sql = "select * from table_history where str = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null message binds NULL, and "str = NULL" never matches in SQL, so the result is then 0.
-    if (message == null) {
+    // A null key binds NULL, and "str = NULL" never matches in SQL, so the result is then 0.
+    if (key == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, message);
+      _statement.bindString(_argIndex, key);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -39,10 +39,10 @@ public final class LayoutBitmapHelper implements Interpolator, BitmapFactoryImag
     }
 
     @Override
-    public Bitmap decode(byte[] data, int options) throws ImageDecoderException {
-        // options is the number of bytes of data to decode.
+    public Bitmap decode(byte[] data, int length) throws ImageDecoderException {
+        // length is the number of bytes of data to decode.
         try {
-            return BitmapUtil.decode(data, options, null);
+            return BitmapUtil.decode(data, length, null);
         } catch (java.io.IOException e) {
             throw new ImageDecoderException(e);
         }
