@@ -89,10 +89,10 @@ class AppUtils : ObjectConstructor<Any>, InstanceFactory {
         fun getScreenWidth(context: Context): Int {
             // context must be an Activity; any other Context fails the cast with
             // ClassCastException.
-            val mPhone = DisplayMetrics()
-            (context as Activity).windowManager.defaultDisplay.getMetrics(mPhone)
+            val metrics = DisplayMetrics()
+            (context as Activity).windowManager.defaultDisplay.getMetrics(metrics)
             //设备宽度
-            return mPhone.widthPixels
+            return metrics.widthPixels
         }
 
         // 为崩溃信息写入唯一标识

@@ -96,8 +96,8 @@ public final class LogReporter implements LogSubmitter {
                     if (urls != null && urls.size() > 0) {
                         String url = urls.get(0);
                         try {
-                            java.net.URL url2 = new URL(url);
-                            return "https://" + redirectHost + url2.getPath();
+                            java.net.URL parsed = new URL(url);
+                            return "https://" + redirectHost + parsed.getPath();
                         } catch (final Throwable ignore) {
                             return null;
                         }
@@ -235,25 +235,25 @@ public final class LogReporter implements LogSubmitter {
     @Override
     public final boolean addLog(String data) {
         Uploader uploader = dispatcher;
-        byte[] urlBytes = null;
+        byte[] bytes = null;
         try {
             if (data != null && data.length() > 0) {
-                urlBytes = data.getBytes("UTF-8");
+                bytes = data.getBytes("UTF-8");
             }
         } catch (UnsupportedEncodingException ignore) {
             // Java guarantees UTF-8, so this platform-charset fallback should not run.
-            urlBytes = data.getBytes();
+            bytes = data.getBytes();
         }
         LogQueue logQueue = uploader.queue;
         String appId = uploader.appId;
         if (logQueue.closed.get()) {
             return false;
         }
-        if (urlBytes == null || urlBytes.length <= 0) {
+        if (bytes == null || bytes.length <= 0) {
             return false;
         }
-        Uploader _uploader = logQueue.uploaders.get(appId);
-        if (_uploader == null) {
+        Uploader registered = logQueue.uploaders.get(appId);
+        if (registered == null) {
             return false;
         }
         synchronized (logQueue.items) {
@@ -267,7 +267,7 @@ public final class LogReporter implements LogSubmitter {
             if (logQueue.items.size() >= 2000) {
                 logQueue.items.poll();
             }
-            boolean ret = logQueue.items.add(new LogItem(appId, urlBytes));
+            boolean ret = logQueue.items.add(new LogItem(appId, bytes));
             UploadWorker worker = logQueue.worker;
             // Wakes the upload worker. notify requires holding worker.lock.
             synchronized (worker.lock) {
