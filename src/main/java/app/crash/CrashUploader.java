@@ -72,10 +72,10 @@ public final class CrashUploader {
                       // Any throwable while building or sending the record leaves success false.
                       success =
                           OooOO0_2.OooO00o().OooO0OO(crashRecord.data);
-                    } catch (Throwable th) {
+                    } catch (Throwable e) {
                       success = false;
                     }
-                  } catch (Throwable th2) {
+                  } catch (Throwable e) {
                     success = false;
                   }
                   // Called once per executed task with the result; errors thrown by the callback
@@ -83,12 +83,12 @@ public final class CrashUploader {
                   if (uploadCallback != null) {
                     try {
                       uploadCallback.afterUpload(success);
-                    } catch (Throwable th3) {
+                    } catch (Throwable e) {
                     }
                   }
                 }
               });
-    } catch (Throwable th) {
+    } catch (Throwable e) {
     }
   }
 }

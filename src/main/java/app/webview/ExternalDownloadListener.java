@@ -24,7 +24,7 @@ public final class ExternalDownloadListener implements DownloadListener {
       // Starts the handling app in its own task.
       intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       context.startActivity(intent);
-    } catch (Throwable th) {
+    } catch (Throwable e) {
     }
   }
 }

@@ -106,7 +106,7 @@ public class CommentApi {
                         }
                         callback.onError(code, message, apiResponse);
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     callback.onError(-2, ErrorMessages.getMessage(-2), null);
                 }
             }
@@ -174,7 +174,7 @@ public class CommentApi {
                         }
                         callback.onError(code, message, apiResponse);
                     }
-                } catch (Throwable th) {
+                } catch (Throwable e) {
                     callback.onError(-2, ErrorMessages.getMessage(-2), null);
                 }
             }
