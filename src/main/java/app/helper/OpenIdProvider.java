@@ -40,7 +40,7 @@ public final class OpenIdProvider implements ValueSupplier, ObjectConstructor, J
     public static final OpenIdProvider INSTANCE = new OpenIdProvider();
 
     public static String getOutputPath(Intent intent) {
-        Uri uri = (Uri) intent.getParcelableExtra("output");
+        Uri uri = intent.getParcelableExtra("output");
         if (uri == null) {
             return "";
         } else if (UriUtils.isContent(uri.toString())) {
