@@ -12,6 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import bindingadapters.BindingAdapters
+import com.ralteza.nezhafreeskit.BR
 import com.ralteza.nezhafreeskit.generated.callback.OnClickListener
 import com.ralteza.nezhafreeskit.data.bean.CollectBean
 import com.ralteza.nezhafreeskit.module.collect.AddCollectFragment
@@ -119,11 +120,11 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, OnClickListener
 
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var variableSet = true
-        // 21 and 27 are the ids that setPage and setViewModel also pass to notifyPropertyChanged.
+        // BR.page and BR.viewModel are the ids that setPage and setViewModel also pass to notifyPropertyChanged.
         // Any other id returns false.
-        if (21 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as AddCollectFragment?)
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as AddCollectViewModel?)
         } else {
             variableSet = false
@@ -136,7 +137,7 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, OnClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x4L
         }
-        notifyPropertyChanged(21)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -145,7 +146,7 @@ class FragmentAddCollectBindingImpl : FragmentAddCollectBinding, OnClickListener
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x8L
         }
-        notifyPropertyChanged(27)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -108,14 +108,14 @@ public class RefreshTipApi {
     }
 
     /**
-     * The signature covers nonce, secure key and t in that order. The same n and t go out as
+     * The signature covers nonce, secure key and timestamp in that order. The same nonce and timestamp go out as
      * "nonce" and "timestamp", so the server can recompute it.
      */
     private static Map<String, String> buildCommonParams() {
         Map<String, String> map = new HashMap<>();
-        String n = SecurityUtils.getNonce();
-        String t = StreamKeyBundler.formatTimestamp(1000L);
-        String s = SecurityUtils.sign(new String[]{n, DevInfo.sSecureKey, t});
+        String nonce = SecurityUtils.getNonce();
+        String timeStamp = StreamKeyBundler.formatTimestamp(1000L);
+        String signature = SecurityUtils.sign(new String[]{nonce, DevInfo.sSecureKey, timeStamp});
         String accessToken = AccountManager.getInstance().getToken();
         map.put("partner", PartnerUtils.getPartner(null));
         map.put("access_token", accessToken);
@@ -129,9 +129,9 @@ public class RefreshTipApi {
         map.put("ac", NetworkUtils.getNetworkTypeString(InnerManager.getContext()));
         map.put("dt", DeviceInfoUtils.getDeviceModel());
         map.put("os_api", Build.VERSION.SDK_INT + "");
-        map.put("signature", s);
-        map.put("timestamp", t);
-        map.put("nonce", n);
+        map.put("signature", signature);
+        map.put("timestamp", timeStamp);
+        map.put("nonce", nonce);
         map.put("siteid", SiteManager.getInstance().getSiteId());
         return map;
     }
