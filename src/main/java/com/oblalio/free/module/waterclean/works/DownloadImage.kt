@@ -20,7 +20,7 @@ import java.security.MessageDigest
 fun downloadImage(fragment: WorksListFragment, url: String): suspend CoroutineScope.() -> Unit {
     val context = fragment.requireContext().applicationContext
     return {
-        val dir = if (Build.VERSION.SDK_INT <= 29) {
+        val dir = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
             File("${StoragePaths.root}/video")
         } else {
             File(ContextCompat.getExternalFilesDirs(context, Environment.DIRECTORY_DCIM)[0], "vedioclean/image")

@@ -342,7 +342,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 var imageSaveName = "$imageNameMD5.jpg"
                 // On API 29 and lower files go under the shared storage root. Newer versions use
                 // the app-specific DCIM directory on the first external volume.
-                val saveDirPath: String = if (Build.VERSION.SDK_INT <= 29) {
+                val saveDirPath: String = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     "${StoragePaths.root}/video"
                 } else {
                     "${ContextCompat.getExternalFilesDirs(requireContext(), Environment.DIRECTORY_DCIM).get(
@@ -413,7 +413,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 // A timestamped name means each save writes a new file instead of overwriting.
                 val name = "video_${System.currentTimeMillis()}.mp4"
 
-                val saveDirPath: String = if (Build.VERSION.SDK_INT <= 29) {
+                val saveDirPath: String = if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                     "${StoragePaths.root}/video"
                 } else {
                     "${ContextCompat.getExternalFilesDirs(this@WorksListFragment.requireActivity(), Environment.DIRECTORY_DCIM).get(
@@ -471,7 +471,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
 
                                 // On API 29 and lower the file sits in shared storage, and a scan
                                 // broadcast makes it show in the gallery.
-                                if (Build.VERSION.SDK_INT <= 29) {
+                                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
                                     val nf = Uri.fromFile(file.absoluteFile)
                                     activity?.sendBroadcast(
                                         Intent(
