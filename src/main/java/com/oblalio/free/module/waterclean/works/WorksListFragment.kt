@@ -97,10 +97,9 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 // Rename the work
                 holder.itemView.findViewById<LinearLayout>(R.id.iv_shape).setOnClickListener {
                     // The work the row was drawn for: a row moved by a later list keeps its bind.
-                    val t = item
                     val dialog = CreateItemDialog()
                     val mBundle = Bundle()
-                    mBundle.putSerializable("data", t)
+                    mBundle.putSerializable("data", item)
                     dialog.arguments = mBundle
                     dialog.marginDp = 25
                     dialog.listener = object : CreateItemDialog.Listener {
@@ -108,7 +107,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                             // The coroutine is tied to the view's lifecycle, so it is cancelled
                             // once the view is destroyed.
                             viewLifecycleOwner.lifecycleScope.launchWhenCreated {
-                                updateWorkName(t, name)
+                                updateWorkName(item, name)
                             }
                             // The list redraws right away. The name itself changes inside
                             // updateWorkName.
@@ -319,10 +318,9 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                 var imageNameMD5 = ""
                 try {
                     val alga: MessageDigest = MessageDigest.getInstance("MD5")
-                    val str: String = imgUrl
                     // Each char is cut to its low 8 bits, so the hash equals the UTF-8 one only
                     // for ASCII urls.
-                    val bytes: ByteArray = alga.digest(str.toCharArray().map { it.code.toByte() }
+                    val bytes: ByteArray = alga.digest(imgUrl.toCharArray().map { it.code.toByte() }
                         .toByteArray())
                     val buf = StringBuffer()
                     for (i in bytes.indices) {
@@ -527,8 +525,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                                         try {
                                             val resolver =
                                                 fileContext!!.contentResolver
-                                            val videoPath1 = videoPath
-                                            val videoFile = File(videoPath1)
+                                            val videoFile = File(videoPath)
                                             val valuesVideos = MediaValuesHelper.buildValues(
                                                 fileContext,
                                                 videoFile, System.currentTimeMillis()
