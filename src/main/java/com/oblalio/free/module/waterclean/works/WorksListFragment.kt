@@ -328,9 +328,9 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                         // get a leading zero. So every byte gives two hex digits and the name is
                         // 32 characters. For example, byte -1 becomes "ff" and byte 10 becomes
                         // "0a".
-                        val i1 = bytes[i].toInt() and 0xff
-                        if (i1 < 16) buf.append("0")
-                        buf.append(Integer.toHexString(i1))
+                        val unsignedByte = bytes[i].toInt() and 0xff
+                        if (unsignedByte < 16) buf.append("0")
+                        buf.append(Integer.toHexString(unsignedByte))
                     }
                     imageNameMD5 = buf.toString()
                 } catch (e: Exception) {
@@ -470,11 +470,11 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
                                 // On API 29 and lower the file sits in shared storage, and a scan
                                 // broadcast makes it show in the gallery.
                                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.Q) {
-                                    val nf = Uri.fromFile(file.absoluteFile)
+                                    val fileUri = Uri.fromFile(file.absoluteFile)
                                     activity?.sendBroadcast(
                                         Intent(
                                             Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,
-                                            nf
+                                            fileUri
                                         )
                                     )
                                 } else {
