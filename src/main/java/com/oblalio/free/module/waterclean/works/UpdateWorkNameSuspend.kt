@@ -5,14 +5,14 @@ import entity.WorkEntity
 
 /**
  * 修改作品名字
- * @param t
+ * @param work
  * @param name
  */
 suspend fun updateWorkName(
-    t: WorkEntity,
+    work: WorkEntity,
     name: String
 ) {
     // The passed entity itself changes, so lists holding it show the new name.
-    t.name = name
-    WaterMarkDataBase.database().waterMarkDao().update(t)
+    work.name = name
+    WaterMarkDataBase.database().waterMarkDao().update(work)
 }

@@ -182,7 +182,7 @@ class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListView
     override fun onItemClicked(
         itemView: View,
         view: View,
-        t: WorkEntity,
+        work: WorkEntity,
         position: Int
     ) {
     }

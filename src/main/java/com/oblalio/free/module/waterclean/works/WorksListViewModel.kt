@@ -14,7 +14,7 @@ class WorksListViewModel(application: Application, arguments: Bundle?) : AhzyLis
     interface WorksListViewModelAction {
         fun onCheckAllChanged(checked: Boolean)
 
-        fun onItemClicked(itemView: View, view: View, t: WorkEntity, position: Int)
+        fun onItemClicked(itemView: View, view: View, work: WorkEntity, position: Int)
 
         fun onDeleteClick()
     }
