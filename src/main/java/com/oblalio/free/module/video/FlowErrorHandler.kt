@@ -7,12 +7,12 @@ import log.DjxLogger
 class FlowErrorHandler(
     private val activity: VestVideoSampleCallInActivity
 ) {
-    fun invoke(it: Throwable) {
-        DjxLogger.logError(it)
+    fun invoke(error: Throwable) {
+        DjxLogger.logError(error)
         // Every error is logged. Only a refused permission is toasted, and its message must be
         // non-null.
-        if (it is RefusedPermissionError) {
-            ToastUtils.showToast(activity, it.message!!)
+        if (error is RefusedPermissionError) {
+            ToastUtils.showToast(activity, error.message!!)
         }
     }
 }
