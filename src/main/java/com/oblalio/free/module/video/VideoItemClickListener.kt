@@ -10,7 +10,7 @@ class VideoItemClickListener(
     /**
      * Opens the call-in sample for the bean bound at construction.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         VestVideoSampleCallInActivity.start(fragment, bean)
     }
 }

@@ -10,7 +10,7 @@ class WallpaperSetClickListener(
     /**
      * The wallpaper is set through the check-dialog path, hosted by the fragment.
      */
-    override fun onClick(it: View) {
+    override fun onClick(v: View) {
         AppWallpaperService.setWallPaperWithCheckDialog(
             fragment,
             url
