@@ -6,6 +6,7 @@ import android.app.WallpaperManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -64,6 +65,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.net.InetSocketAddress
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 
 /** The vest's ringtone, call-in show and wallpaper pages, and the main app's branches that open vest and movie pages. */
@@ -127,7 +129,8 @@ class VestPagesTest {
         page.click(R.id.iv_play)
         assertEquals(true, page.viewModel.playingState.value)
         assertTrue(player.playWhenReady)
-        AppRobot.waitFor { player.isPlaying }
+        // The player's thread schedules its next step on Robolectric's clock, which moves only when a test moves it.
+        AppRobot.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); player.isPlaying }
         assertTrue(player.isPlaying)
         page.click(R.id.iv_play)
         assertEquals(false, page.viewModel.playingState.value)
