@@ -47,7 +47,7 @@ class VestHomeFragment : BaseVMFragment<ViewDataBinding, VestHomeViewModel>() {
             }
         }
         val adapter = object : CommonAdapter<TypeListBean>(BR.item, itemListener = TabItemClickHandler(1)) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.item_ringtone_label
+            override fun getLayoutId(viewType: Int): Int = R.layout.item_ringtone_label
         }
         view.findViewById<RecyclerView>(R.id.rv_types).also {
             it.layoutManager = LinearLayoutManager(requireContext())

@@ -76,10 +76,9 @@ class CollectionFragment : MYBaseFragment<FragmentCollectionBinding, CollectionV
 
         // 设置 Adapter
         bindingView.rvFavor.adapter = object : CommonAdapter<DramaWrap>(
-            BR.viewModel, 0, 0, 0, 476,
+            BR.viewModel,
             ListHelper.getSimpleItemCallback(),
-            DramaItemClickListener(this),
-            null, null, null
+            itemListener = DramaItemClickListener(this)
         ) {
             // Every item uses one layout whatever its viewType.
             override fun getLayoutId(viewType: Int) = R.layout.item_favor

@@ -22,14 +22,14 @@ class CategoryListFragment : MYBaseFragment<FragmentCategoryBinding, CategoryLis
     private val mViewModel by viewModel<CategoryListViewModel>()
 
     private val adapter = object : CommonAdapter<DJXDrama>(
-        BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(), object : OnItemClickListener {
+        BR.viewModel, ListHelper.getSimpleItemCallback(), itemListener = object : OnItemClickListener {
             // A drama opens the player; the ad slot is no drama.
             override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
                 if (item === mViewModel.adPlaceholder) return
                 DramaDetailFragment.drama = item as DJXDrama
                 DramaDetailFragment.start(requireContext())
             }
-        }, null, null, null
+        }
     ) {
         override fun getItemViewType(position: Int) = if (getItem(position) === mViewModel.adPlaceholder) AD else 0
 

@@ -51,12 +51,10 @@ class IcpDramaFrament: MYBaseFragment<FragmentIcpDramaBinding, IcpDramaViewModel
         getBinding().rvIcpDrama.layoutManager = LinearLayoutManager(requireContext())
         getBinding().rvIcpDrama.adapter = object : CommonAdapter<DJXDrama>(
             BR.viewModel,
-            0, 0, 0, 476,
             ListHelper.getSimpleItemCallback(),
-            DramaAdapterBinder(this),
-            null, null, null
+            itemListener = DramaAdapterBinder(this)
         ) {
-            override fun getItemLayoutId(viewType: Int): Int {
+            override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_icp_drama
             }
         }

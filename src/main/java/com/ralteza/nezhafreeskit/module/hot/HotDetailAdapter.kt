@@ -18,7 +18,7 @@ class HotDetailAdapter(
     itemCallback = itemCallback,
     itemListener = itemListener
 ) {
-    override fun getItemLayout(viewType: Int): Int {
+    override fun getLayoutId(viewType: Int): Int {
         return R.layout.item_hot
     }
 }

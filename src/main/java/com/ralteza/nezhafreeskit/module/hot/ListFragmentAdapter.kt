@@ -11,15 +11,8 @@ import com.ralteza.nezhafreeskit.data.bean.HotBean
  */
 class ListFragmentAdapter(callback: DiffUtil.ItemCallback<HotBean>, listener: ListItemClickListener) : CommonAdapter<HotBean>(
     BR.viewModel,
-    0,
-    0,
-    0,
-    476,
     callback,
-    listener,
-    null,
-    null,
-    null
+    itemListener = listener
 ) {
     // 列表项布局
     override fun getLayoutId(viewType: Int): Int {

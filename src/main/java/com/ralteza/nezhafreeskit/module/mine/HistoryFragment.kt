@@ -48,11 +48,11 @@ class HistoryFragment : MYBaseFragment<FragmentHistoryBinding, HistoryViewModel>
 
         mViewBinding.rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
-                BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-                HistoryItemClickListener(this@HistoryFragment), null, null, null
+                BR.viewModel, ListHelper.getSimpleItemCallback(),
+                itemListener = HistoryItemClickListener(this@HistoryFragment)
             ) {
 
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_history
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_history
             }
         // The view is the lifecycle owner, so updates stop with this view.
         getViewModel().dramaHistory.observe(viewLifecycleOwner, DramaListObserver(this@HistoryFragment, 0))

@@ -91,10 +91,10 @@ class MineFragment : AhzyMineFragment() {
 
         (mViewBinding as FragmentMineBinding).rvViewHistory.adapter =
             object : CommonAdapter<DJXDrama>(
-                BR.viewModel, 0, 0, 0, 476, ListHelper.getSimpleItemCallback(),
-                MineItemClickListener(this@MineFragment), null, null, null
+                BR.viewModel, ListHelper.getSimpleItemCallback(),
+                itemListener = MineItemClickListener(this@MineFragment)
             ) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.item_view_history
+                override fun getLayoutId(viewType: Int): Int = R.layout.item_view_history
             }
         // Observes with the view as owner, so updates stop with this fragment's view.
         mViewModel.dramaHistory.observe(viewLifecycleOwner, FragmentChangeObserver(this, 1))

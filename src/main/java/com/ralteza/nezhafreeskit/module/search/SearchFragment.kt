@@ -63,7 +63,7 @@ class SearchFragment : MYBaseFragment<FragmentSearchBinding, SearchViewModel>() 
     /** A list of item_search_result rows, each showing [title] of its item. */
     private class TitleAdapter<T : Any>(private val title: (T) -> String, listener: OnItemClickListener) :
         CommonAdapter<T>(BR.viewModel, itemListener = listener) {
-        override fun getItemLayoutId(viewType: Int): Int = R.layout.item_search_result
+        override fun getLayoutId(viewType: Int): Int = R.layout.item_search_result
 
         override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)

@@ -60,11 +60,10 @@ import org.koin.core.parameter.parametersOf
 class WorksListFragment : MYBaseListFragment(), WorksListViewModel.WorksListViewModelAction {
     private val viewModelLazy = viewModel<WorksListViewModel>(parameters = { parametersOf(arguments) })
     val mAdapter = object : CommonAdapter<WorkEntity>(
-        com.oblalio.free.BR.item, com.oblalio.free.BR.position, 0, 0, 504,
-        ListHelper.getSimpleItemCallback<WorkEntity>(),
-        null, null, null, null
+        com.oblalio.free.BR.item,
+        ListHelper.getSimpleItemCallback<WorkEntity>(), com.oblalio.free.BR.position
     ) {
-        override fun getItemLayoutId(viewType: Int): Int {
+        override fun getLayoutId(viewType: Int): Int {
             return R.layout.item_works_layout
         }
 

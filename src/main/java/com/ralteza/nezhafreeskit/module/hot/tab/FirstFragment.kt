@@ -69,10 +69,9 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
             intros.add(Intro(getMViewModel().bannerImages[i], "", "", "", "", 0))
         }
         val adapter1 = object : CommonAdapter<Intro>(
-            BR.bean, 0, 0, 0, 476,
+            BR.bean,
             ListHelper.getSimpleItemCallback<Intro>(),
-            TabItemClickHandler(0),
-            null, null, null
+            itemListener = TabItemClickHandler(0)
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_banner_1
@@ -107,16 +106,15 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
 
         val recyclerView2 = getMViewBinding().recyclerView1
         recyclerView2.adapter = object : CommonAdapter<Intro>(
-            BR.bean, BR.onItemClickListener, 0, 0, 472,
-            ListHelper.getSimpleItemCallback<Intro>(),
+            BR.bean,
+            ListHelper.getSimpleItemCallback<Intro>(), BR.onItemClickListener,
             object : OnItemClickListener {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
                     // start2 + position maps the clicked row back to the same index used for its
                     // title and icon.
                     DetailFragment.DetailLauncher.start(start2 + position, this@FirstFragment)
                 }
-            },
-            null, null, null
+            }
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return 2131559285
@@ -139,16 +137,15 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
 
         val recyclerView3 = getMViewBinding().recyclerView2
         recyclerView3.adapter = object : CommonAdapter<Intro>(
-            BR.bean, BR.onItemClickListener, 0, 0, 472,
-            ListHelper.getSimpleItemCallback<Intro>(),
+            BR.bean,
+            ListHelper.getSimpleItemCallback<Intro>(), BR.onItemClickListener,
             object : OnItemClickListener {
                 override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
                     // Same offset rule as the first list: start3 + position is the index the row
                     // was built from.
                     DetailFragment.DetailLauncher.start(start3 + position, this@FirstFragment)
                 }
-            },
-            null, null, null
+            }
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return 2131559285
@@ -174,8 +171,8 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
         }
         val recyclerView1 = getMViewBinding().recyclerView
         recyclerView1.adapter = object : CommonAdapter<Intro>(
-            BR.bean, BR.onItemClickListener, 0, 0, 472,
-            ListHelper.getSimpleItemCallback<Intro>(),
+            BR.bean,
+            ListHelper.getSimpleItemCallback<Intro>(), BR.onItemClickListener,
             object : OnItemClickListener {
             //点击详情
             override fun onItemClick(view: View, view2: View, item: Any, position: Int) {
@@ -184,8 +181,7 @@ class FirstFragment : BaseVMFragment<FragmentFirstBinding, FirstViewModel>() {
                 // entry 12.
                 DetailFragment.DetailLauncher.start(start1 + position, this@FirstFragment)
             }
-        },
-            null, null, null
+        }
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return 2131559285

@@ -69,15 +69,8 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
 
         val mBanner1Adapter = object : CommonAdapter<Intro>(
             BR.bean,
-            0,
-            0,
-            0,
-            476,
             ListHelper.getSimpleItemCallback(),
-            mTabItem1ClickListener,
-            null,
-            null,
-            null
+            itemListener = mTabItem1ClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_banner_1
@@ -125,15 +118,9 @@ class ThirdFragment : BaseVMFragment<FragmentThirdBinding, ThirdViewModel>() {
         val mTabItem2ClickListener = ThirdFragmentDetailClick(offset, this)
         val mAdapter2 = object : CommonAdapter<Intro>(
             BR.bean,
-            BR.onItemClickListener,
-            0,
-            0,
-            472,
             ListHelper.getSimpleItemCallback(),
-            mTabItem2ClickListener,
-            null,
-            null,
-            null
+            BR.onItemClickListener,
+            mTabItem2ClickListener
         ) {
             override fun getLayoutId(viewType: Int): Int {
                 return R.layout.item_home_1

@@ -21,27 +21,7 @@ open class CommonAdapter<T : Any>(
     var itemListener: OnItemClickListener? = null
 ) : ListAdapter<T, BaseViewHolder<ViewDataBinding>>(itemCallback) {
 
-    /** The form the decompiled callers use: two unused ints, a default-args mask and three unused values. */
-    @Suppress("UNUSED_PARAMETER")
-    constructor(
-        variableId: Int,
-        listenerVariableId: Int,
-        unused1: Int,
-        unused2: Int,
-        mask: Int,
-        itemCallback: DiffUtil.ItemCallback<T>,
-        itemListener: OnItemClickListener?,
-        extra1: Any?,
-        extra2: Any?,
-        extra3: Any?
-    ) : this(variableId, itemCallback, listenerVariableId, itemListener)
-
-    // One hook under the three names callers override; each defaults to the next.
-    open fun getLayoutId(viewType: Int): Int = getItemLayoutId(viewType)
-
-    open fun getItemLayoutId(viewType: Int): Int = getItemLayout(viewType)
-
-    open fun getItemLayout(viewType: Int): Int = 0
+    open fun getLayoutId(viewType: Int): Int = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         BaseViewHolder(
